@@ -1,0 +1,50 @@
+package app.di;
+
+import app.core.Dispatcher;
+import app.di.api.ScopedComponent;
+import app.persistence.room.MeditationTimerDao;
+import injection.SwitchProvider;
+
+/**
+ * Holds one SwitchFactory per view model. Each factory passes this module back so it can build
+ * Dispatchers on demand.
+ */
+public final class BindingsModule implements SwitchProvider, ScopedComponent {
+    public final AppComponent component;
+    public final SwitchFactory categorySelectProvider;
+    public final SwitchFactory containerProvider;
+    public final SwitchFactory exportProvider;
+    public final SwitchFactory processRunProvider;
+    public final SwitchFactory historyProvider;
+    public final SwitchFactory processEditProvider;
+    public final SwitchFactory processFormProvider;
+    public final SwitchFactory runningProcessesProvider;
+    public final SwitchFactory timerProvider;
+    public final SwitchFactory statsProvider;
+    public final SwitchFactory settingsProvider;
+
+    public BindingsModule(AppComponent component, ScopeComponent bindings) {
+        this.component = component;
+        // The indices must stay in step with SwitchFactory's cases. Reordering them makes a
+        // provider return the wrong view model type.
+        categorySelectProvider = new SwitchFactory(component, this, 0);
+        containerProvider = new SwitchFactory(component, this, 1);
+        exportProvider = new SwitchFactory(component, this, 2);
+        processRunProvider = new SwitchFactory(component, this, 3);
+        historyProvider = new SwitchFactory(component, this, 4);
+        processEditProvider = new SwitchFactory(component, this, 5);
+        processFormProvider = new SwitchFactory(component, this, 6);
+        runningProcessesProvider = new SwitchFactory(component, this, 7);
+        timerProvider = new SwitchFactory(component, this, 8);
+        statsProvider = new SwitchFactory(component, this, 9);
+        settingsProvider = new SwitchFactory(component, this, 10);
+    }
+
+    /**
+     * Returns a new Dispatcher on every call. The DAO comes from AppComponent's
+     * DoubleCheck-wrapped delegate, so all Dispatchers share one DAO.
+     */
+    public final Dispatcher buildSettings() {
+        return new Dispatcher((MeditationTimerDao) component.daoProvider.get());
+    }
+}

@@ -1,0 +1,43 @@
+package app.di;
+
+import app.di.api.ScopedComponent;
+import injection.Injector;
+import injection.MembersInjector;
+import maps.MapBuilder;
+import providers.FeatureFlags;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class FlagsModule implements FlagsComponent, MembersInjector, Injector, ScopedComponent {
+    public final AppComponent componentRef;
+    public final ScopeComponent bindings;
+
+    public FlagsModule(AppComponent componentRef, ScopeComponent bindings) {
+        this.componentRef = componentRef;
+        this.bindings = bindings;
+    }
+
+    public final FeatureFlags getFlags() {
+        MapBuilder builder = new MapBuilder(3);
+        Boolean enabled = Boolean.TRUE;
+        Map map = builder.map;
+        // Every key maps to the same TRUE value. Keys are matched exactly, so a changed spelling
+        // silently drops that flag.
+        map.put("A2.d", enabled);
+        map.put("A2.E", enabled);
+        map.put("A2.H", enabled);
+        map.put("A2.K", enabled);
+        map.put("A2.V", enabled);
+        map.put("A2.Y", enabled);
+        map.put("A2.g0", enabled);
+        map.put("A2.i0", enabled);
+        map.put("A2.m0", enabled);
+        map.put("A2.q0", enabled);
+        map.put("A2.z0", enabled);
+        // The map always holds eleven entries here, so the unmodifiable branch is taken and
+        // callers cannot change the flags.
+        Map flags = map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
+        return new FeatureFlags(flags);
+    }
+}

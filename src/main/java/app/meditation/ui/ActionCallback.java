@@ -1,0 +1,126 @@
+package app.meditation.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import runtime.StateHolder;
+import runtime.StateValue;
+import snapshots.SelectionSet;
+import callbacks.Callback;
+import support.PushResources;
+import coroutines.Coroutines;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.persistence.CategoryCreator;
+import app.persistence.CategoryDeleter;
+import app.persistence.CategorySelectViewModel;
+import app.persistence.ContainerViewModel;
+import app.persistence.ProcessRunViewModel;
+import app.persistence.RenameCategoryJob;
+
+import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess;
+import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcessCategory;
+
+/**
+ * Button and dialog callback; kind picks the action and the untyped fields are cast per kind. The
+ * two typed constructors fix kind to 2 and 1.
+ */
+public final class ActionCallback implements Function0 {
+    public final ViewModel owner;
+    public final StateHolder selectedState;
+    public final Object dialogState;
+    public final Object nameState;
+    public final int kind;
+
+    public ActionCallback(ProcessRunViewModel runViewModel, StateHolder listOfSelectedPositions, StateHolder updateListOfIds, StateHolder requestRemoveContainers) {
+        this.kind = 2;
+        this.owner = runViewModel;
+        this.selectedState = listOfSelectedPositions;
+        this.dialogState = updateListOfIds;
+        this.nameState = requestRemoveContainers;
+    }
+
+    public ActionCallback(StateHolder listOfContainers, ContainerViewModel containerViewModel, StateHolder requestLoadProcess, StateHolder updateListOfContainers) {
+        this.kind = 1;
+        this.selectedState = listOfContainers;
+        this.owner = containerViewModel;
+        this.dialogState = requestLoadProcess;
+        this.nameState = updateListOfContainers;
+    }
+
+    public ActionCallback(ViewModel owner, Object dialogState, StateHolder selectedState, Object nameState, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.dialogState = dialogState;
+        this.selectedState = selectedState;
+        this.nameState = nameState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                ContainerViewModel viewModel = (ContainerViewModel) this.owner;
+                SelectionSet listOfIdsToDelete = (SelectionSet) this.dialogState;
+                Intrinsics.checkNotNullParameter(listOfIdsToDelete, "listOfIdsToDelete");
+                // Deletion runs asynchronously in the view model scope, so the dialog is closed
+                // and the callback runs before the delete finishes.
+                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new CategoryDeleter(viewModel, listOfIdsToDelete, null), 3);
+                Boolean newValue = Boolean.FALSE;
+                this.selectedState.setValue(newValue);
+                ((Callback) this.nameState).run();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                MeditationTimerProcessCategory value = (MeditationTimerProcessCategory) this.selectedState.getValue();
+                // A missing selected category maps to -1, which takes the create branch below.
+                long id = value != null ? value.uid : -1L;
+                ContainerViewModel viewModel = (ContainerViewModel) this.owner;
+                StateValue newName = (StateHolder) this.nameState;
+                // a negative id means a new category is created
+                if (id < 0L) {
+                    String newName2 = (String) newName.getValue();
+                    // The entered name must be non-null, otherwise checkNotNullParameter throws
+                    // before anything is launched.
+                    Intrinsics.checkNotNullParameter(newName2, "newCategoryName");
+                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new CategoryCreator(newName2, viewModel, null), 3);
+                } else {
+                    String newName3 = (String) newName.getValue();
+                    Intrinsics.checkNotNullParameter(newName3, "newName");
+                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new RenameCategoryJob(viewModel, id, newName3, null), 3);
+                }
+                Boolean newValue2 = Boolean.FALSE;
+                ((StateHolder) this.dialogState).setValue(newValue2);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                boolean checked = (Boolean) this.selectedState.getValue();
+                ((ProcessRunViewModel) this.owner).selectCategory(-1L, checked);
+                PushResources.clear((StateHolder) this.dialogState);
+                ((StateHolder) this.nameState).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                // Copies the chosen process's name and uid into the view model flows, then clears
+                // the selection and hides the dialog.
+                MeditationTimerProcess process = (MeditationTimerProcess) this.dialogState;
+                String name = process.name;
+                ProcessRunViewModel viewModel = (ProcessRunViewModel) this.owner;
+                viewModel.nameFlow.set(name);
+                viewModel.idFlow.set(process.uid);
+                PushResources.clear(this.selectedState);
+                ((StateHolder) this.nameState).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            default: {
+                long id = ((MeditationTimerProcessCategory) this.dialogState).uid;
+                ((CategorySelectViewModel) this.owner).selectCategory(id);
+                Boolean selected = Boolean.TRUE;
+                // Marks a selection as made and closes the dialog.
+                this.selectedState.setValue(selected);
+                ((StateHolder) this.nameState).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.navigation;
+
+import C.r_2;
+
+import M3.l_2;
+
+/**
+ * Holds the value type for the single required argument of process_delete.
+ */
+public final class ProcessDeleteDestinationNavArgs {
+    public final String processUuid;
+
+    public ProcessDeleteDestinationNavArgs(String processUuid) {
+        this.processUuid = processUuid;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProcessDeleteDestinationNavArgs)) {
+            return false;
+        }
+        ProcessDeleteDestinationNavArgs other = (ProcessDeleteDestinationNavArgs) obj;
+        return l_2.a(this.processUuid, other.processUuid);
+    }
+
+    @Override
+    public int hashCode() {
+        // This hashes processUuid directly, so it expects a non-null value. argsFrom only builds
+        // instances with a non-null processUuid.
+        return this.processUuid.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return r_2.l(new StringBuilder("ProcessDeleteDestinationNavArgs(processUuid="), this.processUuid, ")");
+    }
+}

@@ -1,0 +1,119 @@
+package app.navigation;
+
+import app.persistence.ActionDispatcher;
+
+import overview.OverviewScreens;
+
+import C.r_2;
+
+import M3.l_2;
+
+import T.o_2;
+import T.p0_2;
+
+import Y1.J_2;
+
+import android.os.Bundle;
+
+import i2.j_2;
+
+import java.util.List;
+
+import z3.v;
+
+/**
+ * Route pattern is "process_details/{processUuid}", with the uuid as a required path segment.
+ */
+public final class ProcessDetailsDestination extends k3.a_2 implements k3.i {
+    public static final ProcessDetailsDestination INSTANCE = new ProcessDetailsDestination();
+    public static final String routePattern = r_2.i("process_details", "/{processUuid}");
+
+    @Override
+    public void a(j3.a_2 scope, o_2 composer, int changed) {
+        l_2.f(scope, "<this>");
+        composer.U(-1036198545);
+        if ((((composer.g(scope) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
+            OverviewScreens.ProcessDetailsScreen(((ProcessDetailsDestinationNavArgs) ((y3.f_2) scope.a).getValue()).processUuid, null, scope.a(), composer, 0);
+        } else {
+            composer.N();
+        }
+        p0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ActionDispatcher(changed, 16, this, scope);
+        }
+    }
+
+    @Override
+    public Object argsFrom(Bundle bundle) {
+        String processUuid;
+        if (bundle != null) {
+            processUuid = (String) J_2.e.a("processUuid", bundle);
+        } else {
+            processUuid = null;
+        }
+        // If the bundle is missing or the key is absent, this fails at once. It does not build
+        // details for a null uuid.
+        if (processUuid == null) {
+            throw new RuntimeException("'processUuid' argument is mandatory, but was not present!");
+        }
+        return new ProcessDetailsDestinationNavArgs(processUuid);
+    }
+
+    // The literal placeholder and the empty string get dedicated markers in the route.
+    public final k3.f_2 routeFor(String processUuid) {
+        // Here the argument is checked for null first, so a null uuid fails before any encoding
+        // takes place.
+        l_2.f(processUuid, "processUuid");
+        String encoded;
+        // The placeholder text itself and the empty string are wrapped in %02…%03 markers. This
+        // keeps them apart from a real segment. For example, "" becomes "process_details/%02%03".
+        if (l_2.a("{processUuid}", processUuid)) {
+            encoded = "%02def%03".concat(Q.c_2.x(processUuid));
+        } else if (processUuid.length() == 0) {
+            encoded = "%02%03";
+        } else {
+            encoded = Q.c_2.x(processUuid);
+        }
+        return i2.f_2.a("process_details/" + encoded);
+    }
+
+    @Override
+    public List getArguments() {
+        // Declares only processUuid, keeping the builder's default nullability. The type defaults
+        // to J_2.e when unset.
+        P2.b_2 builder = new P2.b_2(9);
+        builder.U();
+        I2.c_2 argument = (I2.c_2) builder.f;
+        J_2 type = (g3.a_2) argument.c;
+        if (type == null) {
+            type = J_2.e;
+        }
+        return j_2.x(new Y1.e_2(new Y1.f_2(type, argument.b)));
+    }
+
+    @Override
+    public String getBaseRoute() {
+        return "process_details";
+    }
+
+    @Override
+    public List getDeepLinks() {
+        return v.f;
+    }
+
+    @Override
+    public String getRoute() {
+        return routePattern;
+    }
+
+    @Override
+    public k3.e_2 invoke(Object obj) {
+        ProcessDetailsDestinationNavArgs navArgs = (ProcessDetailsDestinationNavArgs) obj;
+        return INSTANCE.routeFor(navArgs.processUuid);
+    }
+
+    @Override
+    public String toString() {
+        return "ProcessDetailsDestination";
+    }
+}

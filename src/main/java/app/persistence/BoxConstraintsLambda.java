@@ -1,0 +1,55 @@
+package app.persistence;
+
+import app.ui.compose.MeditationComposables;
+
+import base.Unit;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import layout.ConstraintsScope;
+import material.TypeScale;
+import material.TypeScaleLocal;
+import runtime.Composer;
+import style.TextAlign;
+import text.StyledText;
+import text.TextStyle;
+
+/**
+ * Box content that shows the formatted duration in the display style over the box constraints.
+ */
+public final class BoxConstraintsLambda implements Function3 {
+    public final long color;
+    public final boolean visible;
+
+    public BoxConstraintsLambda(long color, boolean visible) {
+        this.color = color;
+        this.visible = visible;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        ConstraintsScope BoxWithConstraints = (ConstraintsScope) obj;
+        Composer $composer = (Composer) obj2;
+        int $dirty = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+        int dirty2 = 6 & $dirty;
+        if (dirty2 == 0) {
+            // If the caller gave no state for the scope, the changed flag (4) or unchanged flag
+            // (2) is worked out here.
+            $dirty |= $composer.changed(BoxWithConstraints) ? 4 : 2;
+        }
+        int $dirty2 = $dirty;
+        // The body is skipped only when the masked flags equal 18, meaning nothing changed, and
+        // the composer allows skipping.
+        if (($dirty2 & 0x13) != 18 || !$composer.getSkipping()) {
+            StyledText formatDurationText = MeditationComposables.formatDurationText(color, visible, null, $composer, 4);
+            TextStyle textStyle = ((TypeScale) $composer.consume(TypeScaleLocal.CURRENT)).displayStyle;
+            // Size 294 is turned into sp at the current density.
+            long b = MeditationComposables.dpToSp(294, $composer);
+            TextAlign textAlign = new TextAlign(3);
+            MeditationComposables.DurationText(formatDurationText, BoxWithConstraints.constraints, null, 0L, b, 0L, textAlign, 0L, null, textStyle, $composer, 0, 7148);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

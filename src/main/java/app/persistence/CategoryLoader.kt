@@ -1,0 +1,14 @@
+package app.persistence
+
+import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcessCategory
+
+class CategoryLoader(
+    private val viewModel: ProcessFormViewModel,
+    private val categoryId: Long
+) {
+    suspend operator fun invoke() {
+        // A category id the repository cannot find falls back to the same "None"/-1 placeholder.
+        viewModel.categoryHolder.value = viewModel.repository.getCategory(categoryId)
+            ?: MeditationTimerProcessCategory("None", -1L)
+    }
+}

@@ -1,0 +1,39 @@
+package app.persistence
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.container.AppContainer
+import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcessCategory
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class CategorySelectViewModel(
+    @JvmField
+    val container: AppContainer
+) : ViewModel() {
+    @JvmField
+    val durationFlow = container.categoryRepo as Flow<*>
+
+    @JvmField
+    val intervalFlow = container.settingsRepo as Flow<*>
+
+    /**
+     * -2 marks the initial "All" entry. selectCategory resets to it without loading anything.
+     */
+    @JvmField
+    val noneCategoryFlow = MutableStateFlow(MeditationTimerProcessCategory("All", -2))
+    /**
+     * Other ids are loaded asynchronously, so the flow keeps its previous value until the load
+     * finishes.
+     */
+    fun selectCategory(categoryId: Long) {
+        if (categoryId == -2L) {
+            noneCategoryFlow.value = MeditationTimerProcessCategory("All", -2)
+        } else {
+            viewModelScope.launch {
+                LoadFallbackCategoryJob(this@CategorySelectViewModel, categoryId).invoke()
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.persistence
+
+import androidx.lifecycle.ViewModel
+import app.container.AppContainer
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Exposes the container's settings and interval repositories as untyped flows for observers.
+ */
+class ContainerViewModel(
+    @JvmField
+    val container: AppContainer
+) : ViewModel() {
+    @JvmField
+    val durationFlow = container.settingsRepo as Flow<*>
+
+    @JvmField
+    val intervalFlow = container.intervalRepo as Flow<*>
+}

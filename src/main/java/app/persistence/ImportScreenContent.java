@@ -1,0 +1,80 @@
+package app.persistence;
+
+import app.navigation.ProcessRunDestination;
+import app.navigation.SimpleDestination;
+
+import core.Unit;
+import functions.ComposableFunction;
+import functions.Function0;
+import intrinsics.Intrinsics;
+import material.Buttons;
+import navigator.OnDone;
+import routes.DestinationSpec;
+import runtime.Composer;
+import runtime.Composers;
+import screens.PushResources;
+
+/**
+ * Kind 0 shows the navigation bar; any other kind shows the back button unless the destination
+ * is the home screen or the process run screen.
+ */
+public final class ImportScreenContent implements ComposableFunction {
+    public final int kind;
+    public final DestinationSpec importState;
+    public final OnDone onDone;
+
+    public ImportScreenContent(DestinationSpec importState, OnDone onDone, int kind) {
+        this.kind = kind;
+        this.importState = importState;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) p1;
+                    // (p2 & 3) == 2 means no inputs changed; when the composer may skip, the
+                    // previous output is kept.
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        OnDone onDone = this.onDone;
+                        PushResources.navigationBar(this.importState, onDone, composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        SimpleDestination home = SimpleDestination.HOME;
+                        DestinationSpec importState = this.importState;
+                        // Comparison uses equals; any other destination, including a null one,
+                        // shows the back button.
+                        if (!Intrinsics.areEqual(importState, home) && !Intrinsics.areEqual(importState, ProcessRunDestination.INSTANCE)) {
+                            composer.startReplaceGroup(5004770);
+                            OnDone onDone = this.onDone;
+                            boolean changed = composer.changed(onDone);
+                            Object remembered = composer.rememberedValue();
+                            // The click action is cached across recompositions and rebuilt only
+                            // when onDone changes or nothing was stored yet.
+                            if (changed || remembered == Composers.EMPTY) {
+                                remembered = new CallbackAction(onDone, 0);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Function0 onClick = (Function0) remembered;
+                            // Ends the group opened above; start and end must stay paired or the
+                            // composer's group structure goes out of step.
+                            composer.end(false);
+                            Buttons.button(onClick, null, false, null, ComposableSingletons4OnErrorComposable.backComposable, composer, 196608);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.persistence
+
+class ObserveProcessesRunner(
+    private val viewModel: ProcessRunViewModel
+) {
+    suspend operator fun invoke() {
+        // collect only ends when the flow ends, so this call suspends for the caller's whole
+        // lifetime.
+        viewModel.categoryRepo.collect { cats ->
+            viewModel.allProcesses = cats
+        }
+    }
+}

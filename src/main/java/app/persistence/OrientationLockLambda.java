@@ -1,0 +1,51 @@
+package app.persistence;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.Toast;
+
+import app.ui.compose.MeditationComposables;
+
+import base.Unit;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import runtime.DisposableEffectScope;
+
+/**
+ * Kind 0 is a disposable effect that unlocks rotation; any other kind reports a finished push as a
+ * toast.
+ */
+public final class OrientationLockLambda implements Function1 {
+    public final int kind;
+
+    public final Context context;
+
+    public OrientationLockLambda(Context context, int kindLabel) {
+        this.kind = kindLabel;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
+                Activity activity = MeditationComposables.findActivity(context);
+                if (activity == null) {
+                    // Without an activity the orientation is left alone and disposing does
+                    // nothing.
+                    return new NoOpDisposable();
+                } else {
+                    int originalOrientation = activity.getRequestedOrientation();
+                    // The original setting is saved first so disposal can restore it.
+                    activity.setRequestedOrientation(4);
+                    return new OrientationRestore(activity, originalOrientation);
+                }
+            default:
+                String message = "Done pushing " + ((Integer) o).intValue() + " processes.";
+                // Toast length 1 is the long duration.
+                Toast.makeText(context, message, 1).show();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.persistence
+
+import androidx.lifecycle.viewModelScope
+import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcessCategory
+import kotlinx.coroutines.launch
+
+class ProcessDetailsLoader(
+    private val viewModel: ProcessFormViewModel,
+    private val uuid: String
+) {
+    suspend operator fun invoke() {
+        val repo = viewModel.repository
+        val process = repo.getProcessByUuid(uuid) ?: return
+        viewModel.name.value = process.name
+        viewModel.details.value = process.info
+        viewModel.durationMinutes.value = process.duration.toString()
+        viewModel.breakMinutes.value = process.breakMinutes.toString()
+        viewModel.isEnabled.value = process.isEnabled
+        viewModel.categoryName.value = process.categoryName
+        viewModel.processUuid.value = process.categoryUuid
+
+        // Resolve parent name if possible
+        if (!process.categoryName.isNullOrEmpty()) {
+            val parent = repo.getProcessByUuid(process.categoryName)
+            if (parent != null && viewModel.processUuid.value != parent.name) {
+                // The category name is looked up as a process uuid; when that matches, processUuid
+                // takes the parent's name.
+                viewModel.processUuid.value = parent.name
+            }
+        }
+
+        // Load category details
+        val id = process.categoryId ?: -1L
+        // A missing categoryId becomes -1, which maps straight to the "None" placeholder without a
+        // repository call.
+        if (id == -1L) {
+            viewModel.categoryHolder.value = MeditationTimerProcessCategory("None", -1L)
+        } else {
+            // The category loads in a separate coroutine, so this method can return before
+            // categoryHolder is updated.
+            viewModel.viewModelScope.launch {
+                CategoryLoader(viewModel, id).invoke()
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.persistence
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.data.MeditationRepository
+
+class ProcessEditViewModel(
+    val repository: MeditationRepository
+) : ViewModel() {
+    /**
+     * Each mutable field is exposed through a read-only LiveData view below, so observers cannot
+     * write back.
+     */
+    val name = MutableLiveData("")
+    val nameLiveData: LiveData<String> = name
+
+    val isBusy = MutableLiveData(false)
+    val isBusyLiveData: LiveData<Boolean> = isBusy
+
+    /**
+     * Typed Any? because the dependents loader stores a ListHolder here.
+     */
+    val selectedProcessId: MutableLiveData<Any?> = MutableLiveData(null)
+    val selectedProcessIdLiveData: LiveData<Any?> = selectedProcessId
+}

@@ -1,0 +1,30 @@
+package app.persistence
+
+class ProcessFieldsPopulator(
+    private val viewModel: ProcessRunViewModel,
+    private val uuid: String,
+    private val isEnabled: Boolean
+) {
+    suspend operator fun invoke() {
+        val container = viewModel.container
+        // An unknown uuid leaves every field unchanged.
+        val process = container.getProcessByUuid(uuid) ?: return
+        // The process id goes into the categoryId backing, which ProcessSaver later reads as
+        // originalUid.
+        viewModel.categoryIdBacking.value = process.id
+        viewModel.nameBacking.value = process.name
+        viewModel.detailsBacking.value = process.info
+        viewModel.durationBacking.value = process.duration
+        viewModel.intervalBacking.value = process.breakMinutes
+        viewModel.soundBacking.value = process.isEnabled
+        viewModel.categoryName.value = process.categoryName
+        viewModel.categoryUuid.value = process.categoryUuid
+        // A null categoryId is passed as -1.
+        viewModel.selectCategory(
+            process.categoryId ?: -1L,
+            isEnabled
+        )
+        // Set last; a non-null uuid makes ProcessSaver keep this uuid instead of generating one.
+        viewModel.processUuid.value = process.uuid
+    }
+}

@@ -1,0 +1,48 @@
+package app.persistence
+
+import android.content.Context
+import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess
+import java.util.UUID
+
+class ProcessSaver(
+    private val viewModel: ProcessRunViewModel,
+    private val context: Context
+) {
+    suspend operator fun invoke() {
+        val container = viewModel.container
+        // Throws if categoryId has not been set, for example before ProcessFieldsPopulator has
+        // run.
+        val originalUid = viewModel.categoryId.value!!
+        val name = viewModel.name.value.toString()
+        val details = viewModel.details.value.toString()
+        val duration = viewModel.duration.value ?: 30
+        val interval = viewModel.interval.value ?: 10
+        val soundEnabled = viewModel.soundEnabled.value ?: false
+        val categoryName = viewModel.categoryName.value
+        val categoryUuid = viewModel.categoryUuid.value
+        val categoryId = viewModel.fallbackCategoryFlow.value.id
+        // A null processUuid means a new process, so a fresh random uuid is generated.
+        val processUuid = viewModel.processUuid.value
+            ?: UUID.randomUUID().toString()
+
+        val p = MeditationTimerProcess(
+            name, details, processUuid, duration, interval,
+            soundEnabled, categoryName, categoryUuid, categoryId, originalUid
+        )
+
+        // The uuid, not the id, decides between updating and inserting.
+        val exists = container.processExists(p.uuid)
+        if (exists) {
+            container.updateProcess(p)
+        } else {
+            // Inserts reuse every field but the last, which is reset to 0 in place of originalUid.
+            container.insertProcess(
+                MeditationTimerProcess(
+                    p.name, p.info, p.uuid, p.duration,
+                    p.breakMinutes, p.isEnabled, p.categoryName,
+                    p.categoryUuid, p.categoryId, 0L
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.persistence;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.ui.compose.MeditationComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import ui.Modifier;
+
+/**
+ * Holds FillWidthText's arguments so it can be recomposed later as a Function2.
+ */
+public final class ScreenContentRenderer implements Function2 {
+    public final int changedBits;
+    public final String curValue;
+    public final Modifier isEditable;
+    public final int defaultFlags;
+
+    public ScreenContentRenderer(String curValue, Modifier isEditable, int changedBits, int defaultFlags) {
+        this.curValue = curValue;
+        this.isEditable = isEditable;
+        this.changedBits = changedBits;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        // Uses the stored changed bits ORed with 1 and passes defaultFlags through unchanged; the
+        // changed value given at call time is ignored.
+        MeditationComposables.FillWidthText(this.curValue, this.isEditable, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.persistence;
+
+import app.navigation.SimpleDestination;
+
+import core.Unit;
+import functions.Function0;
+import navigator.OnDone;
+import runtime.MutableState;
+import screens.PushResources;
+import util.Navigation;
+
+/**
+ * Closes via the given state, then navigates to the destination selected by [kind].
+ *
+ * state the state passed to the close call
+ * onDone navigation callback
+ * kind a lookup value specifying the destination
+ */
+public final class StepActionCallback implements Function0 {
+    public final int kind;
+    public final OnDone onDone;
+    public final MutableState state;
+
+    public StepActionCallback(OnDone onDone, MutableState state, int kind) {
+        this.kind = kind;
+        this.onDone = onDone;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any kind outside 0 to 3 navigates to ABOUT.
+        switch (this.kind) {
+            case 0:
+                {
+                    // Every branch calls close before navigating, so navigation starts only after
+                    // close has returned.
+                    PushResources.close(state);
+                    SimpleDestination categoryList = SimpleDestination.CATEGORY_LIST;
+                    Navigation.navigate(onDone, categoryList);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    PushResources.close(state);
+                    SimpleDestination exportData = SimpleDestination.EXPORT_DATA;
+                    Navigation.navigate(onDone, exportData);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    PushResources.close(state);
+                    SimpleDestination importData = SimpleDestination.IMPORT_DATA;
+                    Navigation.navigate(onDone, importData);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    PushResources.close(state);
+                    SimpleDestination settings = SimpleDestination.SETTINGS;
+                    Navigation.navigate(onDone, settings);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    PushResources.close(state);
+                    SimpleDestination about = SimpleDestination.ABOUT;
+                    Navigation.navigate(onDone, about);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.persistence.room;
+
+import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess;
+import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcessCategory;
+
+/**
+ * Binds entities to INSERT OR ABORT statements. Kind 0 targets MeditationTimerProcess; any other
+ * value targets MeditationTimerProcessCategory.
+ */
+public final class InsertStatementBinder extends d2.d_2 {
+    // 0 = process, otherwise category
+    public final int kind;
+
+    public InsertStatementBinder(int kind) {
+        super();
+        this.kind = kind;
+    }
+
+    @Override
+    public String b() {
+        switch (kind) {
+            case 0:
+                // nullif(?, 0) turns a uid of 0 into NULL, so AUTOINCREMENT assigns a new key. A
+                // uid of 5 is inserted as 5, and a clash aborts.
+                return "INSERT OR ABORT INTO `MeditationTimerProcess` (`name`,`info`,`uuid`,`process_time`,`interval_time`,`has_auto_chain`,`goto_uuid`,`goto_name`,`category_id`,`uid`) VALUES (?,?,?,?,?,?,?,?,?,nullif(?, 0))";
+            default:
+                return "INSERT OR ABORT INTO `MeditationTimerProcessCategory` (`name`,`uid`) VALUES (?,nullif(?, 0))";
+        }
+    }
+
+    @Override
+    public void a(k2.c_2 statement, Object entity) {
+        if (kind == 0) {
+            MeditationTimerProcess process = (MeditationTimerProcess) entity;
+            M3.Intrinsics.f(statement, "statement");
+            M3.Intrinsics.f(process, "entity");
+            // The binding order must match the column list in b(): parameter 10 is uid, and 0
+            // means "assign new".
+            statement.i(process.a, 1);
+            statement.i(process.b, 2);
+            statement.i(process.c, 3);
+            statement.a(4, process.d);
+            statement.a(5, process.e);
+            statement.a(6, process.f ? 1L : 0L);
+            String gotoUuid = process.g;
+            // Nullable fields are bound as SQL NULL explicitly so that no stale value remains from
+            // an earlier use of the statement.
+            if (gotoUuid == null) {
+                statement.d(7);
+            } else {
+                statement.i(gotoUuid, 7);
+            }
+            String gotoName = process.h;
+            if (gotoName == null) {
+                statement.d(8);
+            } else {
+                statement.i(gotoName, 8);
+            }
+            Long categoryId = process.i;
+            if (categoryId == null) {
+                statement.d(9);
+            } else {
+                statement.a(9, categoryId);
+            }
+            statement.a(10, process.j);
+            return;
+        }
+        MeditationTimerProcessCategory category = (MeditationTimerProcessCategory) entity;
+        M3.Intrinsics.f(statement, "statement");
+        M3.Intrinsics.f(category, "entity");
+        statement.i(category.a, 1);
+        statement.a(2, category.b);
+    }
+}

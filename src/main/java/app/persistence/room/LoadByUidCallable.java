@@ -1,0 +1,105 @@
+package app.persistence.room;
+
+import L3.Function1;
+
+import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess;
+import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcessCategory;
+
+/**
+ * Reads one row by uid, either a category or a process, and returns null when no row matches.
+ */
+public final class LoadByUidCallable implements Function1 {
+    // 0 = category, otherwise process
+    public final int kind;
+    public final long uid;
+
+    public LoadByUidCallable(int kind, long uid) {
+        this.kind = kind;
+        this.uid = uid;
+    }
+
+    @Override
+    public Object invoke(Object connection) {
+        try {
+            // Bound as parameter 1 of the WHERE uid=? query; SQL parameters count from 1.
+            long targetUid = uid;
+            if (kind == 0) {
+                k2.a_2 sqlConnection = (k2.a_2) connection;
+                M3.Intrinsics.f(sqlConnection, "_connection");
+                k2.c_2 statement = sqlConnection.M("SELECT * FROM meditationtimerprocesscategory WHERE uid=?");
+                try {
+                    statement.a(1, targetUid);
+                    // Column positions are looked up by name, so a change in column order in the
+                    // table does not break the reads below.
+                    int index = i2.g_2.t(statement, "name");
+                    int elementIndex = i2.g_2.t(statement, "uid");
+                    MeditationTimerProcessCategory result = null;
+                    // Only the first row is read; uid is the primary key, so at most one row can
+                    // match.
+                    if (statement.H()) {
+                        String name = statement.j(index);
+                        long stepElement = statement.l(elementIndex);
+                        result = new MeditationTimerProcessCategory(name, stepElement);
+                    }
+                    return result;
+                } finally {
+                    statement.close();
+                }
+            } else {
+                k2.a_2 sqlConnection = (k2.a_2) connection;
+                M3.Intrinsics.f(sqlConnection, "_connection");
+                k2.c_2 statement = sqlConnection.M("SELECT * FROM meditationtimerprocess WHERE uid=?");
+                try {
+                    statement.a(1, targetUid);
+                    int index = i2.g_2.t(statement, "name");
+                    int elementIndex = i2.g_2.t(statement, "info");
+                    int stepElement = i2.g_2.t(statement, "uuid");
+                    int timerElement = i2.g_2.t(statement, "process_time");
+                    int intervalElement = i2.g_2.t(statement, "interval_time");
+                    int chainElement = i2.g_2.t(statement, "has_auto_chain");
+                    // The variable names do not match the columns they hold; go by the quoted
+                    // column names, not the variable names.
+                    int categoryElement = i2.g_2.t(statement, "goto_uuid");
+                    int categoryUidElement = i2.g_2.t(statement, "goto_name");
+                    int autoChainElement = i2.g_2.t(statement, "category_id");
+                    int uidElement = i2.g_2.t(statement, "uid");
+                    MeditationTimerProcess result = null;
+                    if (statement.H()) {
+                        String name = statement.j(index);
+                        String info = statement.j(elementIndex);
+                        String uuid = statement.j(stepElement);
+                        // process_time and interval_time are stored as INTEGER (64-bit) and cut
+                        // down to int here; values above the int range wrap around.
+                        int processTime = (int) statement.l(timerElement);
+                        int intervalTime = (int) statement.l(intervalElement);
+                        // has_auto_chain is stored as 0 or 1; any nonzero value reads as true.
+                        boolean hasAutoChain = (int) statement.l(chainElement) != 0;
+                        Long categoryUid = null;
+                        // goto_uuid, goto_name and category_id are nullable columns, so each is
+                        // checked for SQL NULL before it is read.
+                        String categoryUuid = statement.A(categoryElement) ? null : statement.j(categoryElement);
+                        String categoryName = statement.A(categoryUidElement) ? null : statement.j(categoryUidElement);
+                        if (!statement.A(autoChainElement)) {
+                            categoryUid = Long.valueOf(statement.l(autoChainElement));
+                        }
+                        long uid = statement.l(uidElement);
+                        result = new MeditationTimerProcess(name, info, uuid, processTime, intervalTime, hasAutoChain, categoryUuid, categoryName, categoryUid, uid);
+                    }
+                    return result;
+                } finally {
+                    statement.close();
+                }
+            }
+        } catch (Throwable throwable) {
+            // Every Throwable is rethrown as it is, without wrapping, so callers see the original
+            // exception type.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions unchanged, since invoke cannot declare them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

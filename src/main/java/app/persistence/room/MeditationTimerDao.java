@@ -1,0 +1,44 @@
+package app.persistence.room;
+
+import Q.s_2;
+
+import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess;
+
+import d2.D_2;
+
+import y3.Unit;
+
+import E3.c_2;
+
+import D3.CoroutineSingletons;
+
+/**
+ * Data access for processes and categories. There is one shared binder per statement kind, and the
+ * constructor numbers follow the kind conventions of the binder classes.
+ */
+public final class MeditationTimerDao {
+    public final D_2 database;
+    public final InsertStatementBinder insertProcessAdapter;
+    public final InsertStatementBinder insertCategoryAdapter;
+    public final WriteStatementBinder deleteProcessAdapter;
+    public final WriteStatementBinder updateProcessAdapter;
+    public final WriteStatementBinder updateCategoryAdapter;
+
+    public MeditationTimerDao(D_2 database) {
+        this.database = database;
+        this.insertProcessAdapter = new InsertStatementBinder(0);
+        this.insertCategoryAdapter = new InsertStatementBinder(1);
+        this.deleteProcessAdapter = new WriteStatementBinder(0);
+        this.updateProcessAdapter = new WriteStatementBinder(1);
+        this.updateCategoryAdapter = new WriteStatementBinder(2);
+    }
+
+    public final Object insert(MeditationTimerProcess process, c_2 continuation) {
+        // Kind 2 falls to the insert branch of ProcessWriteCallable. The two boolean flags are
+        // passed straight through to s_2.V as shown.
+        Object result = s_2.V(continuation, new ProcessWriteCallable(this, process, 2), database, false, true);
+        // While the coroutine is suspended, the suspended marker is passed up. Otherwise the
+        // result is replaced by Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+    }
+}

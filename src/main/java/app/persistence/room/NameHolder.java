@@ -1,0 +1,8 @@
+package app.persistence.room;
+
+/**
+ * Holds one name field.
+ */
+public final class NameHolder {
+    public String name;
+}
