@@ -1,22 +1,15 @@
 package app.persistence.room;
 
-import T.P_2;
-
-import android.content.Intent;
-
 import b5.n_2;
 
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerRoomDatabase_Impl;
 
 import d2.D_2;
-import d2.W_2;
-import d2.q_2;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.Map;
-import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Schema callback: creates, drops and validates the schema. It is given the version 11 and two
@@ -63,59 +56,8 @@ public final class DatabaseCallback extends N1.f_2 {
         M3.Intrinsics.f(connection, "connection");
         D_2 db = database;
         db.getClass();
-        d2.k_2 config = db.d();
-        W_2 invalidationTracker = config.c;
-        invalidationTracker.getClass();
-        boolean isQueryOnly = false;
-        k2.c_2 statement = connection.M("PRAGMA query_only");
-        try {
-            statement.H();
-            isQueryOnly = statement.l(0) != 0L;
-        } catch (Throwable th) {
-            try {
-                throw th;
-            } finally {
-                // The statement is closed in a way that keeps the original failure when closing
-                // fails too. After a success it is closed on the normal path below.
-                w0.c_2.z(statement, th);
-            }
-        }
-        statement.close();
-        if (!isQueryOnly) {
-            i2.g_2.p(connection, "PRAGMA temp_store = MEMORY");
-            i2.g_2.p(connection, "PRAGMA recursive_triggers = 1");
-            // The modification log is dropped and created again on every open, so change tracking
-            // starts empty.
-            i2.g_2.p(connection, "DROP TABLE IF EXISTS room_table_modification_log");
-            if (invalidationTracker.d) {
-                i2.g_2.p(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
-            } else {
-                // When d is false the TEMP keyword is removed from the SQL, so the log becomes an
-                // ordinary table.
-                i2.g_2.p(connection, n_2.h0("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
-            }
-            P_2 trackerState = invalidationTracker.h;
-            ReentrantLock reentrantLock = (ReentrantLock) trackerState.b;
-            // The lock guards the tracker's flag against threads that read it at the same time.
-            reentrantLock.lock();
-            try {
-                trackerState.a = true;
-            } finally {
-                reentrantLock.unlock();
-            }
-        }
-        synchronized (config.j) {
-            q_2 intentHandler = config.i;
-            if (intentHandler != null) {
-                Intent intent = config.h;
-                // If there is a handler, an intent must be present; otherwise opening fails with
-                // IllegalStateException.
-                if (intent == null) {
-                    throw new IllegalStateException("Required value was null.");
-                }
-                intentHandler.a(intent);
-            }
-        }
+        // Room's own set-up of the invalidation tracker for this connection.
+        db.getInvalidationTracker().internalInit$room_runtime_release(connection);
     }
 
     @Override

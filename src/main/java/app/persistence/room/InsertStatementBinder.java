@@ -36,13 +36,13 @@ public final class InsertStatementBinder extends d2.d_2 {
             M3.Intrinsics.f(process, "entity");
             // The binding order must match the column list in b(): parameter 10 is uid, and 0
             // means "assign new".
-            statement.i(process.a, 1);
-            statement.i(process.b, 2);
-            statement.i(process.c, 3);
-            statement.a(4, process.d);
-            statement.a(5, process.e);
-            statement.a(6, process.f ? 1L : 0L);
-            String gotoUuid = process.g;
+            statement.i(process.getName(), 1);
+            statement.i(process.getInfo(), 2);
+            statement.i(process.getUuid(), 3);
+            statement.a(4, process.getProcessTime());
+            statement.a(5, process.getIntervalTime());
+            statement.a(6, process.getHasAutoChain() ? 1L : 0L);
+            String gotoUuid = process.getGotoUuid();
             // Nullable fields are bound as SQL NULL explicitly so that no stale value remains from
             // an earlier use of the statement.
             if (gotoUuid == null) {
@@ -50,25 +50,25 @@ public final class InsertStatementBinder extends d2.d_2 {
             } else {
                 statement.i(gotoUuid, 7);
             }
-            String gotoName = process.h;
+            String gotoName = process.getGotoName();
             if (gotoName == null) {
                 statement.d(8);
             } else {
                 statement.i(gotoName, 8);
             }
-            Long categoryId = process.i;
+            Long categoryId = process.getCategoryId();
             if (categoryId == null) {
                 statement.d(9);
             } else {
                 statement.a(9, categoryId);
             }
-            statement.a(10, process.j);
+            statement.a(10, process.getUid());
             return;
         }
         MeditationTimerProcessCategory category = (MeditationTimerProcessCategory) entity;
         M3.Intrinsics.f(statement, "statement");
         M3.Intrinsics.f(category, "entity");
-        statement.i(category.a, 1);
-        statement.a(2, category.b);
+        statement.i(category.getName(), 1);
+        statement.a(2, category.getUid());
     }
 }

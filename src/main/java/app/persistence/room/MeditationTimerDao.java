@@ -8,7 +8,7 @@ import d2.D_2;
 
 import y3.Unit;
 
-import E3.c_2;
+import kotlin.coroutines.Continuation;
 
 import D3.CoroutineSingletons;
 
@@ -33,7 +33,7 @@ public final class MeditationTimerDao {
         this.updateCategoryAdapter = new WriteStatementBinder(2);
     }
 
-    public final Object insert(MeditationTimerProcess process, c_2 continuation) {
+    public final Object insert(MeditationTimerProcess process, Continuation continuation) {
         // Kind 2 falls to the insert branch of ProcessWriteCallable. The two boolean flags are
         // passed straight through to s_2.V as shown.
         Object result = s_2.V(continuation, new ProcessWriteCallable(this, process, 2), database, false, true);

@@ -38,38 +38,38 @@ public final class WriteStatementBinder extends d2.d_2 {
                 M3.Intrinsics.f(statement, "statement");
                 M3.Intrinsics.f(process, "entity");
                 // Delete binds only the uid; all other process fields are ignored.
-                statement.a(1, process.j);
+                statement.a(1, process.getUid());
                 break;
             }
             case 1: {
                 MeditationTimerProcess process = (MeditationTimerProcess) entity;
                 M3.Intrinsics.f(statement, "statement");
                 M3.Intrinsics.f(process, "entity");
-                statement.i(process.a, 1);
-                statement.i(process.b, 2);
-                statement.i(process.c, 3);
-                statement.a(4, process.d);
-                statement.a(5, process.e);
-                statement.a(6, process.f ? 1L : 0L);
-                String gotoUuid = process.g;
+                statement.i(process.getName(), 1);
+                statement.i(process.getInfo(), 2);
+                statement.i(process.getUuid(), 3);
+                statement.a(4, process.getProcessTime());
+                statement.a(5, process.getIntervalTime());
+                statement.a(6, process.getHasAutoChain() ? 1L : 0L);
+                String gotoUuid = process.getGotoUuid();
                 if (gotoUuid == null) {
                     statement.d(7);
                 } else {
                     statement.i(gotoUuid, 7);
                 }
-                String gotoName = process.h;
+                String gotoName = process.getGotoName();
                 if (gotoName == null) {
                     statement.d(8);
                 } else {
                     statement.i(gotoName, 8);
                 }
-                Long categoryId = process.i;
+                Long categoryId = process.getCategoryId();
                 if (categoryId == null) {
                     statement.d(9);
                 } else {
                     statement.a(9, categoryId);
                 }
-                long uid = process.j;
+                long uid = process.getUid();
                 statement.a(10, uid);
                 // Parameter 11 is the WHERE uid. Using the same value as parameter 10 keeps the
                 // row's key unchanged.
@@ -80,8 +80,8 @@ public final class WriteStatementBinder extends d2.d_2 {
                 MeditationTimerProcessCategory category = (MeditationTimerProcessCategory) entity;
                 M3.Intrinsics.f(statement, "statement");
                 M3.Intrinsics.f(category, "entity");
-                statement.i(category.a, 1);
-                long uid = category.b;
+                statement.i(category.getName(), 1);
+                long uid = category.getUid();
                 statement.a(2, uid);
                 // Parameter 3 is the WHERE uid of the category update, equal to parameter 2.
                 statement.a(3, uid);

@@ -1,12 +1,12 @@
 package com.evdanex.tools.meditationtimer.data.persistence
 
-import androidx.room.RoomDatabase
+import d2.D_2
 import app.persistence.room.MeditationTimerDao
 
 /**
  * Room database for Meditation Timer
  */
-abstract class MeditationTimerRoomDatabase : RoomDatabase() {
+abstract class MeditationTimerRoomDatabase : D_2() {
 
     /**
      * Room supplies the implementation of this DAO accessor.

@@ -6,7 +6,6 @@ import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import app.persistence.room.DatabaseCallback
 import app.persistence.room.MeditationTimerDao
-import storage.MeditationTimerDao_Impl
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
@@ -17,7 +16,7 @@ class MeditationTimerRoomDatabase_Impl  : MeditationTimerRoomDatabase() {
      * The DAO is created on first access and then reused for the life of this database instance.
      */
     private val _meditationTimerDao: Lazy<MeditationTimerDao> = lazy {
-        MeditationTimerDao_Impl(this)
+        MeditationTimerDao(this)
     }
 
     public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
@@ -64,6 +63,10 @@ class MeditationTimerRoomDatabase_Impl  : MeditationTimerRoomDatabase() {
         // required for it.
         _typeConvertersMap.put(MeditationTimerDao::class , emptyList())
         return _typeConvertersMap
+    }
+
+    public override fun clearAllTables() {
+        super.performClear(false, "MeditationTimerProcess", "MeditationTimerProcessCategory")
     }
 
     override  fun meditationTimerDao(): MeditationTimerDao {
