@@ -11,7 +11,14 @@ import android.view.autofill.AutofillManager
 import app.persistence.query.NameQuery
 import app.persistence.room.LoadByUidCallable
 import app.persistence.room.MeditationTimerDao
-import app.persistence.room.ProcessIdQuery
+import app.persistence.room.ProcessWriteCallable
+import app.persistence.room.CategoryWriteCallable
+import app.persistence.room.CategoryUsageCount
+import app.persistence.ProcessQueryFunction
+import androidx.sqlite.SQLiteConnection
+import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess
+import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcessCategory
+import kotlinx.coroutines.flow.Flow
 import java.nio.ByteBuffer
 import java.util.ArrayList
 import java.util.HashMap
@@ -100,15 +107,15 @@ class Dispatcher :
         tag = 20
         this.primary = meditationTimerProcessDAO
         val tablenames = arrayOf("meditationtimerprocess")
-        val callable = LoadByUidCallable(17)
-        val roomDatabase = meditationTimerProcessDAO.__db
+        val callable = ProcessQueryFunction(17)
+        val roomDatabase = meditationTimerProcessDAO.database
         this.tertiary = Q.r_2.x(roomDatabase, tablenames, callable)
 
-        Q.r_2.x(roomDatabase, arrayOf("meditationtimerprocess"), LoadByUidCallable(19))
+        Q.r_2.x(roomDatabase, arrayOf("meditationtimerprocess"), ProcessQueryFunction(19))
 
-        this.secondary = Q.r_2.x(roomDatabase, arrayOf("meditationtimerprocesscategory"), LoadByUidCallable(18))
+        this.secondary = Q.r_2.x(roomDatabase, arrayOf("meditationtimerprocesscategory"), ProcessQueryFunction(18))
 
-        this.quaternary = Q.r_2.x(roomDatabase, arrayOf("meditationtimercategoryidnamecount"), LoadByUidCallable(13))
+        this.quaternary = Q.r_2.x(roomDatabase, arrayOf("meditationtimercategoryidnamecount"), ProcessQueryFunction(13))
     }
 
     constructor(
@@ -348,6 +355,53 @@ class Dispatcher :
         secondary = z3.n_2.x0(source)
     }
 
+    /** Tag 20: the DAO. */
+    val meditationTimerDao: MeditationTimerDao
+        get() = primary as MeditationTimerDao
+
+    /** Tag 20: all processes by name. */
+    @Suppress("UNCHECKED_CAST")
+    val categoryRepo: Flow<List<MeditationTimerProcess>>
+        get() = tertiary as Flow<List<MeditationTimerProcess>>
+
+    /** Tag 20: all categories by name. */
+    @Suppress("UNCHECKED_CAST")
+    val settingsRepo: Flow<List<MeditationTimerProcessCategory>>
+        get() = secondary as Flow<List<MeditationTimerProcessCategory>>
+
+    /** Tag 20: the categories in use, with their usage counts. */
+    @Suppress("UNCHECKED_CAST")
+    val intervalRepo: Flow<List<CategoryUsageCount>>
+        get() = quaternary as Flow<List<CategoryUsageCount>>
+
+    suspend fun insertProcess(process: MeditationTimerProcess) {
+        meditationTimerDao.insert(process)
+    }
+
+    suspend fun updateProcess(process: MeditationTimerProcess) = write(ProcessWriteCallable(meditationTimerDao, process, 1))
+
+    suspend fun deleteProcess(process: MeditationTimerProcess) = write(ProcessWriteCallable(meditationTimerDao, process, 0))
+
+    suspend fun insertCategory(category: MeditationTimerProcessCategory) =
+        write(CategoryWriteCallable(meditationTimerDao, category, 1))
+
+    /** The uuids of the processes that chain on into the process with [uuid]. */
+    suspend fun getDependentProcessesUuids(uuid: String): List<String> =
+        suspendCoroutineUninterceptedOrReturn { continuation ->
+            Q.s_2.V(continuation, { connection: Any? ->
+                (connection as SQLiteConnection).prepare("SELECT uuid FROM meditationtimerprocess WHERE goto_uuid = ?").use { statement ->
+                    statement.bindText(1, uuid)
+                    buildList { while (statement.step()) add(statement.getText(0)) }
+                }
+            }, meditationTimerDao.database, true, false)
+        }
+
+    private suspend fun write(callable: (Any?) -> Any?) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            Q.s_2.V(continuation, callable, meditationTimerDao.database, false, true)
+        }
+    }
+
     /**
      * Tag 14 holds r.t_2(3, spec) in primary, which b, c, e and m read per component.
      */
@@ -403,12 +457,13 @@ class Dispatcher :
         return false
     }
 
-    fun D(
+    suspend fun getProcessByUuid(
         s: String,
-        continuation: E3.i,
-    ): Any? {
+    ): MeditationTimerProcess? {
         val context = primary as MeditationTimerDao
-        return Q.s_2.V(continuation, NameQuery(s, 2), context.__db, true, false)
+        return suspendCoroutineUninterceptedOrReturn { continuation ->
+            Q.s_2.V(continuation, NameQuery(s, 2), context.database, true, false)
+        }
     }
 
     suspend fun E() {
@@ -668,12 +723,12 @@ class Dispatcher :
         (quaternary as I1.N).m.d(c)
     }
 
-    suspend fun l(
+    suspend fun processExists(
         s: String,
     ): Boolean {
         val context = (primary as MeditationTimerDao)
         val found = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            Q.s_2.V(continuation, NameQuery(s, 2), context.__db, true, false)
+            Q.s_2.V(continuation, NameQuery(s, 2), context.database, true, false)
         }
         // This is true when the name query returns any row.
         return found != null
@@ -721,14 +776,14 @@ class Dispatcher :
         return null
     }
 
-    suspend fun p(): Any? {
+    suspend fun loadAll(): List<MeditationTimerProcess> {
         val context =
             primary as MeditationTimerDao
         return suspendCoroutineUninterceptedOrReturn { continuation ->
             Q.s_2.V(
                 continuation,
-                LoadByUidCallable(20),
-                context.__db,
+                ProcessQueryFunction(20),
+                context.database,
                 true,
                 false,
             )
@@ -877,19 +932,20 @@ class Dispatcher :
         )
     }
 
-    fun y(
+    suspend fun loadCategory(
         id: Long,
-        continuation: E3.i,
-    ): Any? {
+    ): MeditationTimerProcessCategory? {
         val context =
             primary as MeditationTimerDao
-        return Q.s_2.V(
-            continuation,
-            ProcessIdQuery(0, id),
-            context.__db,
-            true,
-            false,
-        )
+        return suspendCoroutineUninterceptedOrReturn { continuation ->
+            Q.s_2.V(
+                continuation,
+                LoadByUidCallable(0, id),
+                context.database,
+                true,
+                false,
+            )
+        }
     }
 
     override fun z(
