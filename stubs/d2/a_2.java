@@ -1,0 +1,9 @@
+// Stand-in for a kotlin-reflect class that R8 merged with others (the NameResolver, and the outer annotation
+// visitor of AbstractBinaryClassAnnotationAndConstantLoader) in merged library code that nothing calls: f is
+// the loader, g the map of collected annotations.
+package d2;
+
+public class a_2 {
+    public Object f;
+    public Object g;
+}

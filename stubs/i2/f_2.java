@@ -1,0 +1,14 @@
+// Stand-in for helpers of several libraries that R8 merged under this name (androidx.core's Preconditions ...).
+package i2;
+
+import androidx.core.util.Preconditions;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** Preconditions.checkArgument */
+    public static void f(String errorMessage, boolean expression) {
+        Preconditions.checkArgument(expression, errorMessage);
+    }
+}
