@@ -1,5 +1,5 @@
-// Stand-in for a library class that R8 merged by kind (DataStore SimpleActor's message counter, an AtomicInt) in
-// merged library code that nothing calls.
+// Stand-in for a library class that R8 merged by kind (DataStore SimpleActor's message counter, an AtomicInt:
+// guess) in merged library code that nothing calls.
 package A;
 
 public final class z_2 {
