@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.NavDestination.Companion.getDisplayName, which R8 merged under this name.
+// Stand-in for a class into which R8 merged androidx.navigation.NavDestination.Companion.getDisplayName (x) and
+// WindowWidthSizeClass's private breakpoint (f).
 package P4;
 
 import android.content.Context;
@@ -13,5 +14,10 @@ public final class o_2 {
     /** getDisplayName */
     public static String x(Context context, int id) {
         return NavDestination.Companion.getDisplayName(new NavContext(context), id);
+    }
+
+    /** The smallest width, in dp, of a width class. */
+    public static float f(int widthSizeClass) {
+        return widthSizeClass == 2 ? 840f : widthSizeClass == 1 ? 600f : 0f;
     }
 }

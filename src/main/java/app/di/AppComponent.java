@@ -16,13 +16,13 @@ public final class AppComponent implements AppGraph, Resolver, ScopedComponent {
 
     public AppComponent(SettingsStore settings) {
         this.settings = settings;
-        preferencesProvider = DoubleCheck.provider(new ComponentSwitchFactory(this, 0));
+        preferencesProvider = DoubleCheck.provider(new DatabaseProvider(this, 0));
         // The DAO provider is a DelegateFactory, so it exists and can be referenced before its
         // real delegate is built below.
         daoProvider = new DelegateFactory();
-        databaseProvider = DoubleCheck.provider(new ComponentSwitchFactory(this, 2));
+        databaseProvider = DoubleCheck.provider(new DatabaseProvider(this, 2));
         DelegateFactory delegateFactory = daoProvider;
-        Provider delegate = DoubleCheck.provider(new ComponentSwitchFactory(this, 1));
+        Provider delegate = DoubleCheck.provider(new DatabaseProvider(this, 1));
         // The delegate can be set only once. A second assignment throws, which catches double
         // wiring at construction time.
         if (delegateFactory.delegate != null) {

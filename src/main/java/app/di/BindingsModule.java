@@ -2,8 +2,22 @@ package app.di;
 
 import app.core.Dispatcher;
 import app.di.api.ScopedComponent;
+import app.persistence.CategorySelectViewModel;
+import app.persistence.ContainerViewModel;
+import app.persistence.ExportViewModel;
+import app.persistence.HistoryViewModel;
+import app.persistence.ProcessEditViewModel;
+import app.persistence.ProcessFormViewModel;
+import app.persistence.ProcessRunViewModel;
+import app.persistence.RunningProcessesViewModel;
+import app.persistence.SettingsViewModel;
+import app.persistence.StatsViewModel;
+import app.persistence.TimerViewModel;
 import app.persistence.room.MeditationTimerDao;
 import injection.SwitchProvider;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Holds one SwitchFactory per view model. Each factory passes this module back so it can build
@@ -46,5 +60,24 @@ public final class BindingsModule implements SwitchProvider, ScopedComponent {
      */
     public final Dispatcher buildSettings() {
         return new Dispatcher((MeditationTimerDao) component.daoProvider.get());
+    }
+
+    /**
+     * The providers by view-model class, for the activity's view-model factory.
+     */
+    public final Map<Class<?>, SwitchFactory> getHiltViewModelMap() {
+        Map<Class<?>, SwitchFactory> map = new HashMap<>();
+        map.put(CategorySelectViewModel.class, categorySelectProvider);
+        map.put(ContainerViewModel.class, containerProvider);
+        map.put(ExportViewModel.class, exportProvider);
+        map.put(ProcessRunViewModel.class, processRunProvider);
+        map.put(HistoryViewModel.class, historyProvider);
+        map.put(ProcessEditViewModel.class, processEditProvider);
+        map.put(ProcessFormViewModel.class, processFormProvider);
+        map.put(RunningProcessesViewModel.class, runningProcessesProvider);
+        map.put(TimerViewModel.class, timerProvider);
+        map.put(StatsViewModel.class, statsProvider);
+        map.put(SettingsViewModel.class, settingsProvider);
+        return map;
     }
 }

@@ -2,20 +2,11 @@ package app.di
 
 import android.app.ActivityManager
 import app.callback.DatabaseCallback
-import app.data.ContextRepository
+import app.preferences.UserPreferencesManager
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerRoomDatabase
 import d2.B_2
 import d2.C_2
 import d2.D_2
-import d2.q_2
-import d2.z_2
-import d5.F_2
-import d5.S_2
-import d5.T_2
-import d5.Z_2
-import d5.p0_2
-import d5.s_2
-import d5.x_2
 
 class DatabaseProvider(
     val component: AppComponent,
@@ -28,9 +19,9 @@ class DatabaseProvider(
      */
     override fun get(): Any = when (providerId) {
         0 -> {
-            val context = component.applicationContextModule.a
+            val context = component.settings.a
                 ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
-            ContextRepository(context)
+            UserPreferencesManager(context)
         }
 
         1 -> {
@@ -42,9 +33,9 @@ class DatabaseProvider(
         }
 
         2 -> {
-            val context = component.applicationContextModule.a
+            val context = component.settings.a
                 ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
-            val callbackProvider = component.callbackProvider
+            val callbackProvider = component.daoProvider
             val applicationContext = context.applicationContext
             // The name is a constant, so this check can never fail; an empty name would mean an
             // in-memory database, which this path does not build.
@@ -112,178 +103,8 @@ class DatabaseProvider(
             }
 
             val database = implementedObject as D_2
-            database.i = true
-            val delegate = try {
-                database.c() as N1.f_2
-            } catch (e: y3.h_2) {
-                null
-            }
-            // Without an open-helper delegate the configuration cannot be completed, so building
-            // the database stops here with an exception.
-            if (delegate == null) {
-                z_2(config, A2.g_2(database))
-                throw NullPointerException()
-            }
-            // The connection manager must be set before the rest of setup, because the driver
-            // unwrapping below reads it and throws if it is missing.
-            database.e = z_2(config, delegate)
-            database.f = database.b()
-
-            val requiredAutoMigrationSpecs = LinkedHashMap<Any, Any>()
-            val autoMigrationSpecs = database.e()
-            val providedAutoMigrationSpecs = config.r
-            val autoMigrationSpecCount = providedAutoMigrationSpecs.size
-            val autoMigrationSpecsFound = BooleanArray(autoMigrationSpecCount)
-            for (autoMigrationSpec in autoMigrationSpecs) {
-                // Searches from the end so the last matching provided spec wins; index reaching -1
-                // means no provided spec matched.
-                var index = providedAutoMigrationSpecs.size - 1
-                while (index >= 0) {
-                    if (autoMigrationSpec.w(providedAutoMigrationSpecs[index])) {
-                        autoMigrationSpecsFound[index] = true
-                        break
-                    }
-                    index--
-                }
-                require(index >= 0) {
-                    "A required auto migration spec (${autoMigrationSpec.k()}) is missing in the" +
-                            " database configuration."
-                }
-                requiredAutoMigrationSpecs[autoMigrationSpec] = providedAutoMigrationSpecs[index]
-            }
-            // Every provided spec must have been claimed by a required one; an unused spec is
-            // rejected instead of being ignored.
-            var index = providedAutoMigrationSpecs.size - 1
-            while (index >= 0) {
-                require(index < autoMigrationSpecCount && autoMigrationSpecsFound[index]) {
-                    "Unexpected auto migration specs found. Annotate AutoMigrationSpec" +
-                            " implementation with @ProvidedAutoMigrationSpec annotation or remove this" +
-                            " spec from the builder."
-                }
-                index--
-            }
-            val autoMigrations = database.a(requiredAutoMigrationSpecs).iterator()
-            // No auto migrations are supported in this configuration, so any returned one ends
-            // setup with a ClassCastException.
-            if (autoMigrations.hasNext()) {
-                // any returned auto migration fails the migration type cast
-                autoMigrations.next().javaClass
-                throw ClassCastException()
-            }
-
-            val requiredConverters = database.f()
-            val providedConverters = config.q
-            val typeConvertersFound = BooleanArray(providedConverters.size)
-            for (entry in requiredConverters.entries) {
-                val key = entry.key
-                val converterClasses = entry.value
-                for (converterFromBuilder in converterClasses) {
-                    var selectedIndex = -1
-                    var currentIndex = providedConverters.size - 1
-                    // Scans backwards and stops at the first match, so the provided converter with
-                    // the highest index is used and marked as found.
-                    while (currentIndex >= 0 && selectedIndex < 0) {
-                        val nextIndex = currentIndex - 1
-                        val candidate = providedConverters[currentIndex]
-                        if (converterFromBuilder.w(candidate)) {
-                            typeConvertersFound[currentIndex] = true
-                            selectedIndex = currentIndex
-                        }
-                        currentIndex = nextIndex
-                    }
-                    require(selectedIndex >= 0) {
-                        "A required type converter " +
-                                "(${converterFromBuilder.k()}) for " +
-                                "${key.k()} is missing in the database configuration."
-                    }
-                    val converterInstance = providedConverters[selectedIndex]
-                    database.h.put(converterFromBuilder, converterInstance)
-                }
-            }
-
-            // Mirrors the spec check: each converter passed in the configuration must be required
-            // by some entity, or setup fails.
-            var i8 = providedConverters.size - 1
-            while (i8 >= 0) {
-                require(typeConvertersFound[i8]) {
-                    "Unexpected type converter ${providedConverters[i8]}. " +
-                            "Annotate TypeConverter class with @ProvidedTypeConverter annotation " +
-                            "or remove this converter from the builder."
-                }
-                i8--
-            }
-
-            val queryContext = config.u
-            // With a query coroutine context, the executors are derived from its dispatcher;
-            // otherwise they come from the configured query and transaction executors.
-            if (queryContext != null) {
-                val dispatcher = queryContext.r(C3.d_2.f) as d5.r_2
-                val executorDispatcher = dispatcher as? S_2
-                val executor = executorDispatcher?.R() ?: F_2(dispatcher)
-                database.c = executor
-                database.d = d2.F_2(executor)
-                val job = queryContext.r(s_2.g) as Z_2?
-                database.a = x_2.b(queryContext.D(p0_2(job)))
-                // When database.g() is true, transactions run on the dispatcher limited to
-                // parallelism 1, so they are serialized.
-                database.b = if (database.g()) {
-                    val scope = database.a
-                        ?: throw UninitializedPropertyAccessException("lateinit property coroutineScope has not been initialized")
-                    scope.f.D(dispatcher.Q(1))
-                } else {
-                    val scope = database.a
-                        ?: throw UninitializedPropertyAccessException("lateinit property coroutineScope has not been initialized")
-                    scope.f
-                }
-            } else {
-                // The transaction executor is wrapped by d2.F_2 before use, and the scope's
-                // dispatcher reuses the query executor's own dispatcher when it already wraps one.
-                database.c = config.h
-                database.d = d2.F_2(config.i)
-                val queryExecutor = database.c
-                    ?: throw UninitializedPropertyAccessException("lateinit property internalQueryExecutor has not been initialized")
-                val dispatcherExecutor = queryExecutor as? F_2
-                val scope = x_2.b(
-                    a.a_2.Q(
-                        dispatcherExecutor?.f ?: T_2(queryExecutor),
-                        x_2.c()
-                    )
-                )
-                database.a = scope
-                val transactionExecutor = database.d
-                    ?: throw UninitializedPropertyAccessException("lateinit property internalTransactionExecutor has not been initialized")
-                database.b = scope.f.D(T_2(transactionExecutor))
-            }
-
-            // Unwrap the connection manager's driver looking for the two wrapper kinds
-            val connectionManager = database.e
-                ?: throw UninitializedPropertyAccessException("lateinit property connectionManager has not been initialized")
-            var current: l2.b_2? = connectionManager.c()
-            // Follows wrapper links through d2.c_2 until a driver of the wanted kind appears; any
-            // other type ends the search with null.
-            while (current != null && current !is h2.b_2) {
-                current = if (current is d2.c_2) current.b() else null
-            }
-            val supportDriver = current as h2.b_2?
-
-            val connectionManager1 = database.e
-                ?: throw UninitializedPropertyAccessException("lateinit property connectionManager has not been initialized")
-            var current1: l2.b_2? = connectionManager1.c()
-            while (current1 != null && current1 !is h2.a_2) {
-                current1 = if (current1 is d2.c_2) current1.b() else null
-            }
-            val poolDriver = current1 as h2.a_2?
-
-            val invalidationServiceIntent = config.j
-            // The invalidation tracker is connected to the multi-instance service only when an
-            // intent is configured, and that requires a database name.
-            if (invalidationServiceIntent != null) {
-                val databaseName = config.b ?: throw IllegalArgumentException("Required value was null.")
-                val invalidationTracker = database.d()
-                val configContext = config.a
-                invalidationTracker.h = invalidationServiceIntent
-                invalidationTracker.i = q_2(configContext, databaseName, invalidationTracker)
-            }
+            // Room's own set-up of the database with this configuration.
+            database.init(config)
 
             database as MeditationTimerRoomDatabase
         }

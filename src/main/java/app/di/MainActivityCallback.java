@@ -3,7 +3,7 @@ package app.di;
 import com.evdanex.tools.meditationtimer.MainActivity;
 import events.Event;
 import listeners.EventListener;
-import preferences.PreferencesManager;
+import app.preferences.UserPreferencesManager;
 
 public final class MainActivityCallback implements EventListener {
     public final MainActivity activity;
@@ -20,7 +20,7 @@ public final class MainActivityCallback implements EventListener {
             activity.injected = true;
             // This get creates the shared PreferencesManager on first use, through the flags
             // component's AppComponent.
-            PreferencesManager preferences = (PreferencesManager) ((FlagsModule) (FlagsComponent) activity.getComponent()).componentRef.preferencesProvider.get();
+            UserPreferencesManager preferences = (UserPreferencesManager) ((FlagsModule) (FlagsComponent) activity.getComponent()).componentRef.preferencesProvider.get();
         }
     }
 }

@@ -12,7 +12,7 @@ import app.persistence.RunningProcessesViewModel;
 import app.persistence.SettingsViewModel;
 import app.persistence.StatsViewModel;
 import app.persistence.TimerViewModel;
-import preferences.PreferencesManager;
+import app.preferences.UserPreferencesManager;
 import providers.Provider;
 
 /**
@@ -57,7 +57,7 @@ public final class SwitchFactory implements Provider {
                 {
                     // Preferences come from AppComponent's DoubleCheck provider, so every view
                     // model receives the same PreferencesManager.
-                    PreferencesManager preferences = (PreferencesManager) component.preferencesProvider.get();
+                    UserPreferencesManager preferences = (UserPreferencesManager) component.preferencesProvider.get();
                     Dispatcher dispatcher = bindings.buildSettings();
                     return new ProcessRunViewModel(dispatcher, preferences);
                 }
@@ -84,7 +84,7 @@ public final class SwitchFactory implements Provider {
             case 8:
                 {
                     Dispatcher dispatcher = bindings.buildSettings();
-                    PreferencesManager preferences = (PreferencesManager) component.preferencesProvider.get();
+                    UserPreferencesManager preferences = (UserPreferencesManager) component.preferencesProvider.get();
                     return new TimerViewModel(dispatcher, preferences);
                 }
             case 9:
@@ -95,7 +95,7 @@ public final class SwitchFactory implements Provider {
             case 10:
                 {
                     // This is the only case that needs no Dispatcher and so never touches the DAO.
-                    PreferencesManager preferences = (PreferencesManager) component.preferencesProvider.get();
+                    UserPreferencesManager preferences = (UserPreferencesManager) component.preferencesProvider.get();
                     return new SettingsViewModel(preferences);
                 }
             default:

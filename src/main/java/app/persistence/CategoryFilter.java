@@ -33,9 +33,9 @@ public final class CategoryFilter implements FlowCollector {
             Object item = it.next();
             MeditationTimerProcess process = (MeditationTimerProcess) item;
             // a selected category id of -1 keeps every process
-            if (((MeditationTimerProcessCategory) this.viewModel.fallbackCategoryFlow.getValue()).id != -1L && this.applyFilter) {
-                Long categoryId = process.categoryId;
-                long selectedId = ((MeditationTimerProcessCategory) this.viewModel.fallbackCategoryFlow.getValue()).id;
+            if (((MeditationTimerProcessCategory) this.viewModel.fallbackCategoryFlow.getValue()).getUid() != -1L && this.applyFilter) {
+                Long categoryId = process.getCategoryId();
+                long selectedId = ((MeditationTimerProcessCategory) this.viewModel.fallbackCategoryFlow.getValue()).getUid();
                 // A process with no category is dropped whenever a concrete category is selected.
                 if (categoryId == null || categoryId.longValue() != selectedId) {
                     continue;
@@ -44,7 +44,7 @@ public final class CategoryFilter implements FlowCollector {
             list.add(item);
         }
         // An empty input or no match publishes an empty list rather than leaving the previous one.
-        this.viewModel.categoriesFlow.updateState(null, list);
+        this.viewModel.categoriesFlow.setValue(list);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.persistence
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.container.AppContainer
+import app.core.Dispatcher
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcessCategory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class CategorySelectViewModel(
     @JvmField
-    val container: AppContainer
+    val container: Dispatcher
 ) : ViewModel() {
     @JvmField
     val durationFlow = container.categoryRepo as Flow<*>

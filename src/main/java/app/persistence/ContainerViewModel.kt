@@ -1,7 +1,7 @@
 package app.persistence
 
 import androidx.lifecycle.ViewModel
-import app.container.AppContainer
+import app.core.Dispatcher
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class ContainerViewModel(
     @JvmField
-    val container: AppContainer
+    val container: Dispatcher
 ) : ViewModel() {
     @JvmField
     val durationFlow = container.settingsRepo as Flow<*>

@@ -18,7 +18,7 @@ class ExportViewModel(
     suspend fun loadRootData(): RootData {
         return RootData(
             container.loadAll(),
-            container.primary.getSegmentCategoriesWithSubcategories()
+            container.meditationTimerDao.getSegmentCategoriesWithSubcategories()
         )
     }
 }

@@ -3,10 +3,10 @@ package app.persistence
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.data.MeditationRepository
+import app.core.Dispatcher
 
 class ProcessEditViewModel(
-    val repository: MeditationRepository
+    val repository: Dispatcher
 ) : ViewModel() {
     /**
      * Each mutable field is exposed through a read-only LiveData view below, so observers cannot

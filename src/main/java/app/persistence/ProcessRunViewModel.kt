@@ -4,7 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.container.AppContainer
+import app.core.Dispatcher
+import app.preferences.UserPreferencesManager
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcessCategory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,7 +13,8 @@ import kotlinx.coroutines.launch
 
 class ProcessRunViewModel(
     @JvmField
-    val container: AppContainer
+    val container: Dispatcher,
+    private val preferences: UserPreferencesManager
 ) : ViewModel() {
     /**
      * -1 stands for no specific category and matches the "All" fallback id.
@@ -55,10 +57,14 @@ class ProcessRunViewModel(
 
     private val errorMessageBacking = MutableLiveData<Any?>(null)
 
-    private val categoriesFlow = MutableStateFlow<List<MeditationTimerProcessCategory>>(emptyList())
+    @JvmField
+    val categoriesFlow = MutableStateFlow<List<MeditationTimerProcessCategory>>(emptyList())
 
     @JvmField
     val categoryRepo = container.categoryRepo as Flow<*>
+
+    /** The latest list of all processes. */
+    var allProcesses: Any? = emptyList<Any>()
 
     private val settingsRepo = container.settingsRepo as Flow<*>
 
@@ -68,7 +74,7 @@ class ProcessRunViewModel(
     init {
         // Observation starts at construction and is cancelled together with viewModelScope.
         viewModelScope.launch {
-            ObserveProcessesRunner(this@ProcessRunViewModel).invoke(this)
+            ObserveProcessesRunner(this@ProcessRunViewModel).invoke()
         }
     }
 

@@ -1,14 +1,16 @@
 package app.persistence
 
 import P.e2_2
-import P.m2_2
+import androidx.compose.material3.Typography
 import P.n2_2
 import T.U0_2
 import android.content.res.Configuration
 import android.graphics.Rect
 import android.os.Build
 import android.util.Log
+import androidx.compose.ui.graphics.toComposeRect
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.unit.Density
 import app.theme.AppTheme
 import app.theme.ThemeMode
 import app.ui.MainContent
@@ -32,7 +34,7 @@ class SettingsContentLambda(
                 if ((changed and 3) == 2 && composer.x()) {
                     composer.N()
                 } else {
-                    val style = (composer.k(n2_2.a) as m2_2).j
+                    val style = (composer.k(n2_2.a) as Typography).bodyLarge
                     // Text color, font size and other text options are left at their defaults, but
                     // the theme text style is taken from the composition local read just above.
                     e2_2.b(payload as String, null, 0L, 0L, null, 0L, 0L, 0, false, 3, 0, style, composer, 0, 3072, 57342)
@@ -65,7 +67,7 @@ class SettingsContentLambda(
                     val activity = payload as MainActivity
                     val themeState: U0_2 = T.b_2.l(activity.viewModel.themeMode, composer)
                     composer.k(LocalConfiguration)
-                    val density = composer.k(F0.s0_2.h) as c1.c_2
+                    val density = composer.k(F0.s0_2.h) as Density
                     val bounds: Rect
                     // API 30 and later expose the window bounds directly through
                     // currentWindowMetrics.
@@ -105,7 +107,7 @@ class SettingsContentLambda(
                     val bottom = bounds.bottom
                     // Pixel bounds are converted to a size through the density, so size classes
                     // are decided in dp, not pixels.
-                    val windowSize = density.I(n0.A_2.x(Rect(left, top, right, bottom)).c())
+                    val windowSize = with(density) { Rect(left, top, right, bottom).toComposeRect().size.toDpSize() }
                     val widthClasses = S.c_2.g
                     val heightClasses = S.a_2.g
                     val width = c1.h_2.b(windowSize)

@@ -2,7 +2,12 @@ package app.persistence.room;
 
 import Q.s_2;
 
+import app.persistence.ProcessQueryFunction;
+
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess;
+import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcessCategory;
+
+import java.util.List;
 
 import d2.D_2;
 
@@ -40,5 +45,10 @@ public final class MeditationTimerDao {
         // While the coroutine is suspended, the suspended marker is passed up. Otherwise the
         // result is replaced by Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+    }
+
+    /** All categories by name, read once. */
+    public final Object getSegmentCategoriesWithSubcategories(Continuation<? super List<MeditationTimerProcessCategory>> continuation) {
+        return s_2.V(continuation, new ProcessQueryFunction(14), database, true, false);
     }
 }

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The application-wide component's own interface, which AppComponent implements.
+ */
+public interface AppGraph {
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.material3.windowsizeclass.WindowHeightSizeClass (value f: 0 Compact, 1 Medium,
+// 2 Expanded): g is its default set of classes and h all of them from the largest down.
+package S;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class a_2 {
+    public static final List<a_2> h = Arrays.asList(new a_2(2), new a_2(1), new a_2(0));
+    public static final Set<a_2> g = new HashSet<>(h);
+
+    public final int f;
+
+    public a_2(int f) {
+        this.f = f;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && ((a_2) other).f == f;
+    }
+
+    @Override
+    public int hashCode() {
+        return f;
+    }
+}

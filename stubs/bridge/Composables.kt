@@ -1,0 +1,18 @@
+// Not a library class: runs a real composable from a stand-in that the recovered sources call with an
+// explicit composer, on the real composer behind the bridge.
+package bridge
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+/** The real composer behind [composer]. */
+fun real(composer: Composer): Composer = (composer as? ComposerBridge)?.real ?: composer
+
+@Suppress("UNCHECKED_CAST")
+fun compose(composer: Composer, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit).invoke(real(composer), 0)
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> composeValue(composer: Composer, content: @Composable () -> T): T =
+    (content as (Composer, Int) -> T).invoke(real(composer), 0)

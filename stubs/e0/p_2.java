@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a list that hands every call on to a real
+// snapshot state list, so that reads and writes go through the snapshot system.
+package e0;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class p_2 extends AbstractList<Object> implements RandomAccess {
+    public final SnapshotStateList<Object> real = new SnapshotStateList<>();
+
+    @Override
+    public Object get(int index) {
+        return real.get(index);
+    }
+
+    @Override
+    public int size() {
+        return real.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        return real.set(index, element);
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        real.add(index, element);
+    }
+
+    @Override
+    public Object remove(int index) {
+        return real.remove(index);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.activity.contextaware.OnContextAvailableListener under its recovered member name.
+package listeners;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import events.Event;
+
+public interface EventListener extends OnContextAvailableListener {
+    void onEvent(Event event);
+
+    @Override
+    default void onContextAvailable(Context context) {
+        onEvent(new Event(context));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer: one of its names in the recovered sources (see T.o_2).
+package runtime;
+
+public interface UiComposer extends T.o_2 {
+}
