@@ -1,9 +1,16 @@
-// Stand-in for androidx.room.RoomOpenDelegate.ValidationResult, built with its arguments in R8's order.
+// Stand-in for a class into which R8 merged androidx.room.RoomOpenDelegate.ValidationResult (built with its
+// arguments in R8's order) and androidx.navigation's NavArgument.Builder (b isNullable, c type).
 package I2;
 
 public final class c_2 {
     public final String expectedFoundMsg;
     public final boolean isValid;
+    public boolean b;
+    public Object c;
+
+    public c_2() {
+        this(null, false);
+    }
 
     public c_2(String expectedFoundMsg, boolean isValid) {
         this.expectedFoundMsg = expectedFoundMsg;

@@ -1,8 +1,11 @@
-// Stand-in for kotlin-reflect's NameResolverUtilKt in merged library code that nothing calls; its name resolver
-// is the merged d2.a_2, so nothing can be handed on.
+// Stand-in for a class into which R8 merged kotlin-reflect's NameResolverUtilKt (w, C: in merged library code
+// that nothing calls; its name resolver is the merged d2.a_2, so nothing can be handed on) and the cached
+// backing field of material-icons' Icons.Filled.MoreVert (k).
 package S3;
 
 public final class G_2 {
+    public static s0.f_2 k;
+
     private G_2() {
     }
 

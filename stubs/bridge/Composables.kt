@@ -16,3 +16,21 @@ fun compose(composer: Composer, content: @Composable () -> Unit) {
 @Suppress("UNCHECKED_CAST")
 fun <T> composeValue(composer: Composer, content: @Composable () -> T): T =
     (content as (Composer, Int) -> T).invoke(real(composer), 0)
+
+/** Runs a composable content lambda of the recovered sources (a block taking the composer and its flags). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun content(content: Any) {
+    (content as (Composer, Int) -> Unit).invoke(ComposerBridge.of(androidx.compose.runtime.currentComposer), 0)
+}
+
+/** Runs a composable content lambda of the recovered sources that takes a receiver scope. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun <S> content(scope: S, content: Any) {
+    (content as (S, Composer, Int) -> Unit).invoke(scope, ComposerBridge.of(androidx.compose.runtime.currentComposer), 0)
+}
+
+/** A function of the recovered sources as a Kotlin function. */
+@Suppress("UNCHECKED_CAST")
+fun action(function: Any): () -> Unit = { (function as () -> Any?).invoke() }

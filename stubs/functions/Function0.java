@@ -2,7 +2,7 @@
 // get; L3.a_2's a): an implementation overrides any one of them.
 package functions;
 
-public interface Function0 extends L3.a_2 {
+public interface Function0 extends L3.Function0 {
     @Override
     default Object invoke() {
         return get();

@@ -26,4 +26,9 @@ public final class j_2 {
     public static m_2 A(SQLiteConnection connection, String tableName) {
         return new m_2(TableInfo.read(connection, tableName));
     }
+
+    /** listOf(element) */
+    public static List x(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -39,7 +39,7 @@ public final class ProcessDeleteDestination extends k3.a_2 implements k3.i {
         }
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ActionDispatcher(changed, 15, this, scope);
+            restartScope.updateScope(new ActionDispatcher(changed, 15, this, scope));
         }
     }
 
@@ -87,7 +87,7 @@ public final class ProcessDeleteDestination extends k3.a_2 implements k3.i {
         if (type == null) {
             type = J_2.e;
         }
-        return j_2.x(new Y1.e_2(new Y1.f_2(type, argument.b)));
+        return j_2.x(new androidx.navigation.NamedNavArgument("processUuid", new androidx.navigation.NavArgument(type, argument.b, null, false, false)));
     }
 
     @Override

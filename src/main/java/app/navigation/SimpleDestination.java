@@ -136,7 +136,7 @@ public final class SimpleDestination extends k3.a_2 implements k3.i, k3.e_2 {
         // recomposes later, it re-enters a() with the same values.
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ActionDispatcher(changed, restartId, this, scope);
+            restartScope.updateScope(new ActionDispatcher(changed, restartId, this, scope));
         }
     }
 

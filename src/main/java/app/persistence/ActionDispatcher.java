@@ -14,11 +14,12 @@ import callbacks.NavCallbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import push.PushData;
+import actions.ProcessActionScreens;
+import overview.OverviewScreens;
 import screens.PushResources;
-import theme.ThemeOption;
-import ui.Modifier;
-import ui.TextStyle;
+import app.theme.ThemeMode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import widgets.Icons;
 
 /**
@@ -53,22 +54,22 @@ public final class ActionDispatcher implements Function2 {
             case 1:
                 // Passes flag 7 where most branches pass 1; keep it matched to the callee if this
                 // changes.
-                MeditationComposables.ThemeSelector((ThemeOption) state, (Function1) viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                MeditationComposables.ThemeSelector((ThemeMode) state, (Function1) viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 2:
                 MeditationComposables.SubtitleText((String) state, (TextStyle) viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 3:
-                PushResources.Content((PushData) state, (NavCallbacks) viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PushResources.ExportDataScreen((ExportViewModel) state, (NavCallbacks) viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4: {
                 NavCallbacks navCallbacks = (NavCallbacks) viewModel;
-                PushResources.ViewModelContent((PushViewModel) state, navCallbacks, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProcessActionScreens.CategoryBulkDeleteScreen((ContainerViewModel) state, navCallbacks, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 NavCallbacks navCallbacks = (NavCallbacks) viewModel;
-                MeditationComposables.JsonImportScreen((JsonImportViewModel) state, navCallbacks, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MeditationComposables.JsonImportScreen((HistoryViewModel) state, navCallbacks, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6:
@@ -79,12 +80,12 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 8: {
                 NavCallbacks navCallbacks = (NavCallbacks) viewModel;
-                MeditationComposables.CategoryListScreen((CategorySelectViewModel) state, navCallbacks, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MeditationComposables.ProcessListScreen((CategorySelectViewModel) state, navCallbacks, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 NavCallbacks navCallbacks = (NavCallbacks) viewModel;
-                Icons.RunningProcessesScreen((RunningProcessesViewModel) state, navCallbacks, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                OverviewScreens.PushDataToWearOsScreen((RunningProcessesViewModel) state, navCallbacks, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10:

@@ -1,6 +1,7 @@
 package app.persistence;
 
 import L3.Function0;
+import app.navigation.SimpleDestination;
 import L3.Function3;
 import M3.Intrinsics;
 import P.y1_2;
@@ -56,7 +57,7 @@ public final class AppBarMenuContent implements Function3 {
                 // Skips all work when the changed bits say nothing changed and the composer allows
                 // skipping; N() then skips the group so the slot table stays aligned.
                 if (($changed & 17) != 16 || !$composer.x()) {
-                    boolean enabled = !Intrinsics.areEqual(this.selected, d3.a_2.d);
+                    boolean enabled = !Intrinsics.areEqual(this.selected, SimpleDestination.CATEGORY_LIST);
                     $composer.S(-1633490746);
                     // The cached click action is rebuilt whenever onAction changes, so a new
                     // handler is never lost behind a stale cached one.
@@ -67,7 +68,7 @@ public final class AppBarMenuContent implements Function3 {
                     if (invalid$iv || it$iv == T.k_2.a) {
                         // The last argument picks which destination this action navigates to: 0
                         // through 4 match the five entries in order.
-                        it$iv = new MenuNavigateAction(this.onAction, this.state, 0);
+                        it$iv = new StepActionCallback((navigator.OnDone) this.onAction, (runtime.MutableState) this.state, 0);
                         $composer.d0(it$iv);
                     }
                     Function0 function0 = (Function0) it$iv;
@@ -78,46 +79,46 @@ public final class AppBarMenuContent implements Function3 {
                     // Divider between the category entry and the export/import pair; another one
                     // follows import to set off settings and about.
                     y1_2.c(null, 0.0f, 0L, $composer, 0, 7);
-                    boolean enabled2 = !Intrinsics.areEqual(this.selected, d3.a_2.e);
+                    boolean enabled2 = !Intrinsics.areEqual(this.selected, SimpleDestination.EXPORT_DATA);
                     $composer.S(-1633490746);
                     boolean invalid$iv2 = $composer.g(this.onAction);
                     Object it$iv2 = $composer.H();
                     if (invalid$iv2 || it$iv2 == T.k_2.a) {
-                        it$iv2 = new MenuNavigateAction(this.onAction, this.state, 1);
+                        it$iv2 = new StepActionCallback((navigator.OnDone) this.onAction, (runtime.MutableState) this.state, 1);
                         $composer.d0(it$iv2);
                     }
                     Function0 function02 = (Function0) it$iv2;
                     $composer.p(false);
                     P.o_2.b(MenuComposables.exportDataText, function02, null, enabled2, null, null, $composer, 6, 476);
-                    boolean enabled3 = !Intrinsics.areEqual(this.selected, d3.a_2.f);
+                    boolean enabled3 = !Intrinsics.areEqual(this.selected, SimpleDestination.IMPORT_DATA);
                     $composer.S(-1633490746);
                     boolean invalid$iv3 = $composer.g(this.onAction);
                     Object it$iv3 = $composer.H();
                     if (invalid$iv3 || it$iv3 == T.k_2.a) {
-                        it$iv3 = new MenuNavigateAction(this.onAction, this.state, 2);
+                        it$iv3 = new StepActionCallback((navigator.OnDone) this.onAction, (runtime.MutableState) this.state, 2);
                         $composer.d0(it$iv3);
                     }
                     Function0 function03 = (Function0) it$iv3;
                     $composer.p(false);
                     P.o_2.b(MenuComposables.importDataText, function03, null, enabled3, null, null, $composer, 6, 476);
                     y1_2.c(null, 0.0f, 0L, $composer, 0, 7);
-                    boolean enabled4 = !Intrinsics.areEqual(this.selected, d3.a_2.i);
+                    boolean enabled4 = !Intrinsics.areEqual(this.selected, SimpleDestination.SETTINGS);
                     $composer.S(-1633490746);
                     boolean invalid$iv4 = $composer.g(this.onAction);
                     Object it$iv4 = $composer.H();
                     if (invalid$iv4 || it$iv4 == T.k_2.a) {
-                        it$iv4 = new MenuNavigateAction(this.onAction, this.state, 3);
+                        it$iv4 = new StepActionCallback((navigator.OnDone) this.onAction, (runtime.MutableState) this.state, 3);
                         $composer.d0(it$iv4);
                     }
                     Function0 function04 = (Function0) it$iv4;
                     $composer.p(false);
                     P.o_2.b(MenuComposables.settingsText, function04, null, enabled4, null, null, $composer, 6, 476);
-                    boolean enabled5 = !Intrinsics.areEqual(this.selected, d3.a_2.b);
+                    boolean enabled5 = !Intrinsics.areEqual(this.selected, SimpleDestination.ABOUT);
                     $composer.S(-1633490746);
                     boolean invalid$iv5 = $composer.g(this.onAction);
                     Object it$iv5 = $composer.H();
                     if (invalid$iv5 || it$iv5 == T.k_2.a) {
-                        it$iv5 = new MenuNavigateAction(this.onAction, this.state, 4);
+                        it$iv5 = new StepActionCallback((navigator.OnDone) this.onAction, (runtime.MutableState) this.state, 4);
                         $composer.d0(it$iv5);
                     }
                     Function0 function05 = (Function0) it$iv5;
@@ -137,7 +138,7 @@ public final class AppBarMenuContent implements Function3 {
                     $composer2.S(5004770);
                     Object it$iv6 = $composer2.H();
                     if (it$iv6 == T.k_2.a) {
-                        it$iv6 = new MenuVisibilityAction(this.state, 0);
+                        it$iv6 = new ToggleAction((runtime.MutableState) this.state, 0);
                         $composer2.d0(it$iv6);
                     }
                     Function0 onClick6 = (Function0) it$iv6;
@@ -149,7 +150,7 @@ public final class AppBarMenuContent implements Function3 {
                     $composer2.S(5004770);
                     Object it$iv7 = $composer2.H();
                     if (it$iv7 == T.k_2.a) {
-                        it$iv7 = new MenuVisibilityAction(this.state, 1);
+                        it$iv7 = new ToggleAction((runtime.MutableState) this.state, 1);
                         $composer2.d0(it$iv7);
                     }
                     Function0 onDismissRequest = (Function0) it$iv7;

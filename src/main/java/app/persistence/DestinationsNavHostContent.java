@@ -4,16 +4,15 @@ import functions.ThreeArgFunction;
 import intrinsics.Intrinsics;
 import runtime.Composer;
 
+/**
+ * The destinations host's dependencies-container builder: it adds no dependencies.
+ */
 public final class DestinationsNavHostContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        // Every path through this method ends by throwing; it never returns a value.
-        if (p1 == null) {
-            Composer composer = (Composer) p2;
-            ((Number) p3).intValue();
-            Intrinsics.checkNotNullParameter(null, "$this$DestinationsNavHost");
-            throw null;
-        }
-        throw new ClassCastException();
+        Composer composer = (Composer) p2;
+        ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(p1, "$this$DestinationsNavHost");
+        return core.Unit.INSTANCE;
     }
 }

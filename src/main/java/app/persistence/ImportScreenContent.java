@@ -51,7 +51,7 @@ public final class ImportScreenContent implements ComposableFunction {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SimpleDestination home = SimpleDestination.HOME;
+                        SimpleDestination home = SimpleDestination.PROCESS_LIST;
                         DestinationSpec importState = this.importState;
                         // Comparison uses equals; any other destination, including a null one,
                         // shows the back button.
@@ -70,7 +70,7 @@ public final class ImportScreenContent implements ComposableFunction {
                             // Ends the group opened above; start and end must stay paired or the
                             // composer's group structure goes out of step.
                             composer.end(false);
-                            Buttons.button(onClick, null, false, null, ComposableSingletons4OnErrorComposable.backComposable, composer, 196608);
+                            Buttons.button(onClick, null, false, null, MenuComposables.backIcon, composer, 196608);
                         }
                     }
                     return Unit.INSTANCE;

@@ -8,9 +8,9 @@ import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
 import app.ui.compose.MeditationComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import navcontroller.NavHostController;
+import androidx.navigation.NavHostController;
 import navhost.NavHostComposables;
-import ui.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Wraps one of two composables together with its captured arguments and changed bits, so the

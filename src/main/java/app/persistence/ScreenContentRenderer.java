@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.compose.MeditationComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds FillWidthText's arguments so it can be recomposed later as a Function2.

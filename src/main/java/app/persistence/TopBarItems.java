@@ -3,7 +3,6 @@ package app.persistence;
 import L3.Function2;
 import P.F0_2;
 import P.e2_2;
-import P.m2_2;
 import P.n2_2;
 import T.Composer;
 import y3.Unit;
@@ -151,7 +150,7 @@ public final class TopBarItems implements Function2 {
                 } else {
                     // Unlike the other labels, this one takes a text style read from the current
                     // theme via k, so its flag argument differs.
-                    e2_2.b("Theme", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m2_2) $composer8.k(n2_2.a)).j, $composer8, 0, 0, 65534);
+                    e2_2.b("Theme", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) $composer8.k(n2_2.a)).getBodyLarge(), $composer8, 0, 0, 65534);
                 }
                 return valueOf;
             }

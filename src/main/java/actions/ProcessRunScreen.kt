@@ -1,0 +1,16 @@
+// Placeholder: written in full by another change.
+@file:JvmName("ProcessActionScreens")
+@file:JvmMultifileClass
+
+package actions
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * Placeholder: shows only the screen's title until the screen's own change writes it.
+ */
+@Composable
+fun ProcessRunScreen(processUuid: String, viewModel: app.persistence.TimerViewModel?, navigator: i3.a_2) {
+    Text("Run process")
+}

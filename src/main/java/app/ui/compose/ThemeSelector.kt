@@ -1,0 +1,16 @@
+// Placeholder: written in full by another change.
+@file:JvmName("MeditationComposables")
+@file:JvmMultifileClass
+
+package app.ui.compose
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * Placeholder: shows only the screen's title until the screen's own change writes it.
+ */
+@Composable
+fun ThemeSelector(theme: app.theme.ThemeMode, onSelect: (app.theme.ThemeMode) -> Unit) {
+    Text("Theme")
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under another of R8's names: f checkNotNullParameter, a areEqual.
+package M3;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void f(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for material3 composables that R8 merged under this name (material3 1.3): c is HorizontalDivider with
+// its defaults, d is IconButton(onClick, content) with its other arguments at their defaults (R8 removed the
+// constant $default mask).
+package P
+
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import bridge.action
+import bridge.compose
+import bridge.content
+
+object y1_2 {
+    @JvmStatic
+    fun c(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, default: Int) =
+        compose(composer) { HorizontalDivider() }
+
+    @JvmStatic
+    fun d(onClick: Any, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Any, composer: Composer, changed: Int) =
+        compose(composer) { IconButton(action(onClick)) { content(content) } }
+}
