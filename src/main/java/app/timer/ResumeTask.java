@@ -1,10 +1,10 @@
 package app.timer;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.ComposableFunction;
-import results.ResultKt;
-import units.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda that runs with a TimerReceiver. Each run advances that receiver's

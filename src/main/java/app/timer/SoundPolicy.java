@@ -1,7 +1,7 @@
 package app.timer;
 
 import coroutines.SuspendLambdaBase;
-import foundation.MutatePriority;
+import androidx.compose.foundation.MutatePriority;
 import functions.ComposableFunction;
 
 public interface SoundPolicy {

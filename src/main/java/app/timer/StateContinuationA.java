@@ -1,6 +1,6 @@
 package app.timer;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambdaBase;
 import lambdas.FlowCollector;
 import sessions.SessionHolder;

@@ -1,0 +1,9 @@
+// Plain stand-in, used only by merged library code that nothing calls (app.proto), for kotlin-reflect's
+// ProtoBuf$Property.
+package app.proto;
+
+import protobuf.Message;
+
+public final class NestedMessage extends Message {
+    public static final TypeParser PARSER = new TypeParser(0);
+}
