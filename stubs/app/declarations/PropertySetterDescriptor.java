@@ -1,0 +1,7 @@
+// Plain stand-in, used only by merged library code that nothing calls (app.profile.ObjectHolder), for kotlin-reflect PropertySetterDescriptor (a FunctionDescriptor).
+package app.declarations;
+
+import app.descriptors.ProcessCommand;
+
+public interface PropertySetterDescriptor extends ProcessCommand {
+}

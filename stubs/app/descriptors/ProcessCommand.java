@@ -1,0 +1,5 @@
+// Plain stand-in, used only by merged library code that nothing calls (app.profile.ObjectHolder), for kotlin-reflect FunctionDescriptor.
+package app.descriptors;
+
+public interface ProcessCommand {
+}
