@@ -1,10 +1,6 @@
 // Plain stand-in, used only by merged library code that nothing calls (app.dispatch.DispatchLambda), for kotlin-reflect DeserializedClassDescriptor (guess).
 package deserialized;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
 import types.KotlinType;
 
 public class ClassScope {

@@ -1,8 +1,6 @@
 // Plain stand-in, used only by merged library code that nothing calls (app.profile.ObjectHolder), for kotlin-reflect storage.SimpleLock (guess).
 package app.descriptors;
 
-import app.declarations.PropertyDescriptor;
-
 public interface ValueVisitor {
     void lock();
 
