@@ -4,7 +4,7 @@ import L3.Function3;
 import M3.Intrinsics;
 import P.e2_2;
 import T.Composer;
-import y.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import y3.Unit;
 
 /**

@@ -36,7 +36,7 @@ public final class CategoryTitleContent implements L3.n_2 {
                 } else {
                     // The last argument 2 is a default mask telling the helper to use its own
                     // modifier, not the null passed here.
-                    MeditationComposables.FillWidthText(this.category.name, null, composer, 0, i3);
+                    MeditationComposables.FillWidthText(this.category.getName(), null, composer, 0, i3);
                 }
                 return y3.q_2.a;
             case 1:
@@ -47,7 +47,7 @@ public final class CategoryTitleContent implements L3.n_2 {
                 if (i5 == 2 && composer2.x()) {
                     composer2.N();
                 } else {
-                    MeditationComposables.FillWidthText(this.category.name, null, composer2, 0, i6);
+                    MeditationComposables.FillWidthText(this.category.getName(), null, composer2, 0, i6);
                 }
                 return y3.q_2.a;
             case 2:
@@ -59,7 +59,7 @@ public final class CategoryTitleContent implements L3.n_2 {
                 } else {
                     // The final mask 131070 sets every optional parameter after the text to its
                     // default, so the nulls and zeros passed are ignored.
-                    e2_2.b(this.category.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    e2_2.b(this.category.getName(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return y3.q_2.a;
             default:
@@ -69,7 +69,7 @@ public final class CategoryTitleContent implements L3.n_2 {
                 if (i11 == 2 && composer4.x()) {
                     composer4.N();
                 } else {
-                    e2_2.b(this.category.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    e2_2.b(this.category.getName(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return y3.q_2.a;
         }

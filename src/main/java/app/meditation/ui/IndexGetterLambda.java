@@ -14,11 +14,11 @@ public final class IndexGetterLambda extends BaseLambda implements Callback1 {
     public final List items;
 
     public IndexGetterLambda(int i, List list) {
+        super(1);
         this.kind = i;
         this.items = list;
         // Fields are assigned before the super call, so they are already set when BaseLambda's
         // constructor runs.
-        super(1);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ProcessItemContent2 implements L3.n_2 {
                 o_2 composer = (o_2) obj;
                 int i = (((Number) obj2).intValue() & 3) == 2 && composer.x() ? 1 : 0;
                 if (i == 0) {
-                    e2_2.b(this.process.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    e2_2.b(this.process.getName(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
@@ -40,7 +40,7 @@ public final class ProcessItemContent2 implements L3.n_2 {
                 if (zBooleanValue2) {
                     composer4.N();
                 } else {
-                    MeditationComposables.FillWidthText(this.process.name, null, composer4, 0, 2);
+                    MeditationComposables.FillWidthText(this.process.getName(), null, composer4, 0, 2);
                 }
                 return y3.q_2.a;
             case 2:
@@ -54,11 +54,11 @@ public final class ProcessItemContent2 implements L3.n_2 {
                     MeditationTimerProcess process = this.process;
                     // The summary is process time, then interval time, for example 600/60. The
                     // text sits in a mutable holder because the caption lambda reads it later.
-                    text.f = process.processTime + "/" + process.intervalTime;
+                    text.f = process.getProcessTime() + "/" + process.getIntervalTime();
                     // The next process is shown only when hasNext is set and the id is neither
                     // null nor empty. Example: "600/60. Next: 'Cooldown'".
-                    if (process.hasNext && process.nextProcessId != null && !process.nextProcessId.equals("")) {
-                        text.f = text.f + ". Next: '" + process.nextProcessName + "'";
+                    if (process.getHasAutoChain() && process.getGotoUuid() != null && !process.getGotoUuid().equals("")) {
+                        text.f = text.f + ". Next: '" + process.getGotoName() + "'";
                     }
                     // The row headline reuses this class with kind 1, so the full-width name
                     // rendering stays in one place.
@@ -70,7 +70,7 @@ public final class ProcessItemContent2 implements L3.n_2 {
                 o_2 composer2 = (o_2) obj;
                 int i7 = (((Number) obj2).intValue() & 3) == 2 && composer2.x() ? 1 : 0;
                 if (i7 == 0) {
-                    MeditationComposables.FillWidthText(this.process.name, null, composer2, 0, 2);
+                    MeditationComposables.FillWidthText(this.process.getName(), null, composer2, 0, 2);
                 } else {
                     composer2.N();
                 }

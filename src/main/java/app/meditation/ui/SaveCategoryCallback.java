@@ -33,7 +33,7 @@ public final class SaveCategoryCallback implements L3.a_2 {
     public final Object a() {
         // Selection goes to the view model before the dialog state is touched, so the choice is
         // recorded even if closing triggers recomposition.
-        viewModel.selectCategory(category.id, ((Boolean) saveEnabled.getValue()).booleanValue());
+        viewModel.selectCategory(category.getUid(), ((Boolean) saveEnabled.getValue()).booleanValue());
         a.a_2.i(dialogState);
         // Hiding the dialog last means it stays visible until the selection and dialog update have
         // both run.

@@ -1,0 +1,88 @@
+package app.meditation.ui
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+
+/**
+ * Composable singletons of the bindings (RootBindings, SettingsBindings, ShortcutBindings, ToolbarBindings) whose contents R8 moved here.
+ */
+@Suppress("DEPRECATION")
+object KeyAction {
+    /** The back-arrow "Cancel" icon of a bar's cancel button (import, bulk delete). */
+    @JvmField
+    val rootKeyAContent: @Composable () -> Unit = { Icon(Icons.Filled.ArrowBack, "Cancel") }
+
+    /** Content not kept in the recovered tree (and used by nothing): shows nothing. */
+    @JvmField
+    val rootKeyBContent: @Composable () -> Unit = {}
+
+    /** Content not kept in the recovered tree (and used by nothing): shows nothing. */
+    @JvmField
+    val rootKeyCContent: @Composable () -> Unit = {}
+
+    /** Content not kept in the recovered tree (and used by nothing): shows nothing. */
+    @JvmField
+    val rootKeyDContent: @Composable () -> Unit = {}
+
+    /** Content not kept in the recovered tree (and used by nothing): shows nothing. */
+    @JvmField
+    val rootKeyEContent: @Composable () -> Unit = {}
+
+    /** Content not kept in the recovered tree (and used by nothing): shows nothing. */
+    @JvmField
+    val settingsKeyCContent: @Composable () -> Unit = {}
+
+    /** Content not kept in the recovered tree (and used by nothing): shows nothing. */
+    @JvmField
+    val shortcutKeyBContent: @Composable () -> Unit = {}
+
+    /** Content not kept in the recovered tree (and used by nothing): shows nothing. */
+    @JvmField
+    val shortcutKeyCContent: @Composable () -> Unit = {}
+
+    /** Content not kept in the recovered tree (and used by nothing): shows nothing. */
+    @JvmField
+    val toolbarKeyAContent: @Composable () -> Unit = {}
+
+    /** Content not kept in the recovered tree (and used by nothing): shows nothing. */
+    @JvmField
+    val toolbarKeyBContent: @Composable () -> Unit = {}
+
+    /** Content not kept in the recovered tree (and used by nothing): shows nothing. */
+    @JvmField
+    val toolbarKeyCContent: @Composable () -> Unit = {}
+
+    /** Content not kept in the recovered tree (and used by nothing): shows nothing. */
+    @JvmField
+    val toolbarKeyDContent: @Composable () -> Unit = {}
+
+    /** Content not kept in the recovered tree (and used by nothing): shows nothing. */
+    @JvmField
+    val toolbarKeyEContent: @Composable () -> Unit = {}
+
+    /** Content not kept in the recovered tree (and used by nothing): shows nothing. */
+    @JvmField
+    val toolbarKeyFContent: @Composable () -> Unit = {}
+
+    /** Content not kept in the recovered tree (and used by nothing): shows nothing. */
+    @JvmField
+    val toolbarKeyGContent: @Composable () -> Unit = {}
+
+    /** Content not kept in the recovered tree (and used by nothing): shows nothing. */
+    @JvmField
+    val toolbarKeyHContent: @Composable () -> Unit = {}
+
+    /** Content not kept in the recovered tree (and used by nothing): shows nothing. */
+    @JvmField
+    val toolbarKeyIContent: @Composable () -> Unit = {}
+
+    /** Content not kept in the recovered tree (and used by nothing): shows nothing. */
+    @JvmField
+    val toolbarKeyJContent: @Composable () -> Unit = {}
+
+    /** Content not kept in the recovered tree (and used by nothing): shows nothing. */
+    @JvmField
+    val toolbarKeyKContent: @Composable () -> Unit = {}
+}

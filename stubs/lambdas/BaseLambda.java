@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda.
+package lambdas;
+
+public abstract class BaseLambda extends kotlin.jvm.internal.Lambda<Object> {
+    public BaseLambda(int arity) {
+        super(arity);
+    }
+}
