@@ -14,4 +14,9 @@ public final class l_2 {
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** kotlin.jvm.internal.ArrayIteratorKt.iterator (the array's iterator) */
+    public static java.util.Iterator<Object> h(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

@@ -13,4 +13,9 @@ public final class a_2 {
     public static void i(MutableState<?> marker) {
         ((MutableState<Object>) marker).setValue(Boolean.TRUE);
     }
+
+    /** kotlin.io.CloseableKt.closeFinally */
+    public static void w(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -11,4 +11,9 @@ public final class f_2 {
     public static void f(String errorMessage, boolean expression) {
         Preconditions.checkArgument(expression, errorMessage);
     }
+
+    /** kotlin.ResultKt.createFailure */
+    public static Object n(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

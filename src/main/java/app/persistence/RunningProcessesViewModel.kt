@@ -5,4 +5,7 @@ import app.core.Dispatcher
 
 class RunningProcessesViewModel(
     val repository: Dispatcher
-) : ViewModel()
+) : ViewModel() {
+    /** The processes selected for the push, by uuid. */
+    val processes = kotlinx.coroutines.flow.MutableStateFlow<Map<String, com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess>>(emptyMap())
+}

@@ -32,10 +32,10 @@ public final class ValueProvider implements L3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                d5.g0_2 job = ((TimerViewModel) this.source).job;
+                kotlinx.coroutines.Job job = ((TimerViewModel) this.source).getJob();
                 // The job may never have started, so null is allowed and nothing is cancelled.
                 if (job != null) {
-                    job.b(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 return y3.q_2.a;
             }
@@ -122,7 +122,7 @@ public final class ValueProvider implements L3.a_2 {
                         cursorResult = i2.f_2.n(e);
                     }
                     // A failure value is dropped, so the result stays null.
-                    if (!(cursorResult instanceof y3.k_2)) {
+                    if (!(cursorResult instanceof kotlin.Result.Failure)) {
                         result = cursorResult;
                     }
                     result = (String) result;
