@@ -1,54 +1,54 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (R8 moved it here, with a merged-class id and an
-// unused flag as constructor arguments): a is its live node list; i moveTo, g lineTo, h lineToRelative,
-// f horizontalLineToRelative, l verticalLineToRelative, d curveToRelative, j reflectiveCurveTo,
-// k reflectiveCurveToRelative, c close.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (built as (3, false) after R8's class merging)
+// under R8's member names: a holds the nodes; i moveTo, g lineTo, h lineToRelative, f horizontalLineToRelative,
+// l verticalLineToRelative, d curveToRelative, j reflectiveCurveTo, c close.
 package M3;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 
-import java.util.List;
+import lambdas.PathNodeBuilder;
 
+import java.util.ArrayList;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class B_2 {
-    private final PathBuilder real = new PathBuilder();
-    public final List<PathNode> a = real.getNodes();
+    public final ArrayList a = new ArrayList();
 
-    public B_2(int kind, boolean flag) {
+    public B_2(int mergedClassId, boolean unused) {
+    }
+
+    private void add(PathNode node) {
+        a.add(new PathNodeBuilder.Node(node));
     }
 
     public void i(float x, float y) {
-        real.moveTo(x, y);
+        add(new PathNode.MoveTo(x, y));
     }
 
     public void g(float x, float y) {
-        real.lineTo(x, y);
+        add(new PathNode.LineTo(x, y));
     }
 
     public void h(float dx, float dy) {
-        real.lineToRelative(dx, dy);
+        add(new PathNode.RelativeLineTo(dx, dy));
     }
 
     public void f(float dx) {
-        real.horizontalLineToRelative(dx);
+        add(new PathNode.RelativeHorizontalTo(dx));
     }
 
     public void l(float dy) {
-        real.verticalLineToRelative(dy);
+        add(new PathNode.RelativeVerticalTo(dy));
     }
 
     public void d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        add(new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
     public void j(float x1, float y1, float x2, float y2) {
-        real.reflectiveCurveTo(x1, y1, x2, y2);
-    }
-
-    public void k(float dx1, float dy1, float dx2, float dy2) {
-        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+        add(new PathNode.ReflectiveCurveTo(x1, y1, x2, y2));
     }
 
     public void c() {
-        real.close();
+        add(PathNode.Close.INSTANCE);
     }
 }

@@ -17,4 +17,9 @@ public final class f_2 {
     public static k3.f_2 a(String route) {
         return new k3.f_2(route);
     }
+
+    /** kotlin.ResultKt.createFailure */
+    public static Object n(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

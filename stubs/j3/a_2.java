@@ -17,13 +17,15 @@ public final class a_2 implements backstack.NavBackStackEntry {
     private final DestinationScope<Object> real;
     public final y3.f_2 a;
     public final TypedDestinationSpec<Object> b;
-    public final NavBackStackEntry c;
+    public final Entry c;
+    private final NavBackStackEntry entry;
 
     private a_2(DestinationScope<Object> real) {
         this.real = real;
         a = new y3.f_2(LazyKt.lazy(real::getNavArgs));
         b = real.getDestination();
-        c = real.getNavBackStackEntry();
+        entry = real.getNavBackStackEntry();
+        c = entry::getArguments;
     }
 
     public static a_2 of(DestinationScope<Object> scope) {
@@ -41,7 +43,7 @@ public final class a_2 implements backstack.NavBackStackEntry {
 
     @Override
     public NavBackStackEntry getNavBackStackEntry() {
-        return c;
+        return entry;
     }
 
     @Override
@@ -62,5 +64,10 @@ public final class a_2 implements backstack.NavBackStackEntry {
     @Override
     public Object getNavArgs() {
         return a.getValue();
+    }
+
+    /** The back-stack entry as the library's navigation-arguments lazy reads it: d() is getArguments(). */
+    public interface Entry {
+        android.os.Bundle d();
     }
 }

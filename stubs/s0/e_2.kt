@@ -1,24 +1,32 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder, built with R8's synthetic-default
-// arguments (name, default width and height in dp, viewport width and height, tint colour, tint blend mode,
-// auto-mirror, default mask); a is addPath(pathData, fill) and b is build().
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder as the tree builds icons: the constructor
+// keeps (name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
+// $default); a adds a filled path (ImageVector.Builder.addPath-oIyEayM with its defaults), b builds the icon.
 package s0
 
-import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
+import lambdas.PathNodeBuilder
 
 class e_2(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
-    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int
 ) {
-    private val real = ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
+    private val real = androidx.compose.ui.graphics.vector.ImageVector.Builder(
+        name = name, defaultWidth = defaultWidth.dp, defaultHeight = defaultHeight.dp,
+        viewportWidth = viewportWidth, viewportHeight = viewportHeight, autoMirror = autoMirror
+    )
 
-    fun b(): f_2 = f_2(real.build())
+    fun b(): ImageVector = ImageVector(real.build())
 
     companion object {
         @JvmStatic
-        fun a(builder: e_2, pathData: List<PathNode>, fill: n0.F_2) {
-            builder.real.addPath(pathData, fill = fill.real)
+        fun a(builder: e_2, nodes: List<*>, brush: n0.SolidColor) {
+            builder.real.addPath(
+                pathData = nodes.map { (it as? PathNodeBuilder.Node)?.real ?: it as PathNode },
+                fill = SolidColor(Color(brush.color.toULong()))
+            )
         }
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: holds the real vector.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector as the tree's icons hold it: real is the vector that
+// the icon stand-ins (P.F0_2, material.IconImage) draw. s0.ImageVector is its other name.
 package s0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class f_2 {
+public class f_2 {
     public final ImageVector real;
 
     public f_2(ImageVector real) {

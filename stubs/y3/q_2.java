@@ -1,8 +1,8 @@
-// Stand-in for kotlin.Unit under another of its names: a is the unit value of the argument-less destinations.
+// Stand-in for kotlin.Unit: a holds the real instance.
 package y3;
 
 public final class q_2 {
-    public static final q_2 a = new q_2();
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
     private q_2() {
     }
