@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (built as (3, false) after R8's class merging)
 // under R8's member names: a holds the nodes; i moveTo, g lineTo, h lineToRelative, f horizontalLineToRelative,
-// l verticalLineToRelative, d curveToRelative, j reflectiveCurveTo, c close.
+// l verticalLineToRelative, d curveToRelative, j reflectiveCurveTo, k reflectiveCurveToRelative, c close.
 package M3;
 
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -46,6 +46,10 @@ public final class B_2 {
 
     public void j(float x1, float y1, float x2, float y2) {
         add(new PathNode.ReflectiveCurveTo(x1, y1, x2, y2));
+    }
+
+    public void k(float dx1, float dy1, float dx2, float dy2) {
+        add(new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
     }
 
     public void c() {
