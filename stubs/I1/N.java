@@ -16,8 +16,17 @@ public abstract class N {
         Object b(Object block);
     }
 
-    /** DataStoreInMemoryCache: d is tryUpdate. */
+    /** DataStoreInMemoryCache: d is tryUpdate, b currentState. */
     public interface Cache {
         Object d(Object newState);
+
+        default Object b() {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    /** readDataAndUpdateCache */
+    public static Object e(N store, boolean requireLock, Object continuation) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StateBridge implements T.Y_2 {
+public final class StateBridge implements T.Y_2, runtime.StateHolder, runtime.MutableState {
     private final State real;
 
     public StateBridge(State real) {

@@ -396,6 +396,19 @@ class Dispatcher :
             }, meditationTimerDao.database, true, false)
         }
 
+    /** Deletes the categories with the given uids; processes keep their category_id. */
+    suspend fun deleteCategories(ids: List<Long>) {
+        val sql = "DELETE FROM meditationtimerprocesscategory WHERE uid IN (" + ids.joinToString(",") { "?" } + ")"
+        // As DispatchLambda's default case (kept out of the build until ProcessItemsLambda, which it
+        // builds, joins): binds the ids to the placeholders in order and runs the statement.
+        androidx.room.util.performSuspending(meditationTimerDao.database, false, true) { connection ->
+            connection.prepare(sql).use { statement ->
+                ids.forEachIndexed { index, id -> statement.bindLong(index + 1, id) }
+                statement.step()
+            }
+        }
+    }
+
     private suspend fun write(callable: (Any?) -> Any?) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             Q.s_2.V(continuation, callable, meditationTimerDao.database, false, true)

@@ -10,7 +10,7 @@ import coroutines.Builders;
 import functions.Function0;
 import functions.Function1;
 import intrinsics.Intrinsics;
-import model.Category;
+import app.theme.ThemeMode;
 import navigator.OnDone;
 import routes.Direction;
 import runtime.MutableState;
@@ -48,7 +48,7 @@ public final class ActionCallback implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ((Function1) firstParam).invoke((Category) secondParam);
+                    ((Function1) firstParam).invoke((ThemeMode) secondParam);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -66,7 +66,7 @@ public final class ActionCallback implements Function0 {
                     Intrinsics.checkNotNullParameter(context, "context");
                     // launch returns at once, so the export runs in the scope obtained from the
                     // view model after this callback has returned.
-                    Builders.launch(androidx.lifecycle.P_2.i(viewModel), null, new ExportTask(viewModel, context, exportAction, null), 3);
+                    Builders.launch(androidx.lifecycle.P_2.i(viewModel), null, new ExportDataAction(viewModel, context, exportAction, null), 3);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -86,7 +86,7 @@ public final class ActionCallback implements Function0 {
                 {
                     // secondParam must be a MeditationTimerProcess; its pid selects the details
                     // route, and firstParam is the navigator.
-                    Direction processDetails = ProcessDetailsDestination.INSTANCE.routeFor(((MeditationTimerProcess) secondParam).pid);
+                    Direction processDetails = ProcessDetailsDestination.INSTANCE.routeFor(((MeditationTimerProcess) secondParam).getUuid());
                     Navigation.navigate((OnDone) firstParam, processDetails);
                     return Unit.INSTANCE;
                 }

@@ -90,18 +90,18 @@ public final class ActionLambda implements FlowCollector {
                 Iterator it = processes.iterator();
                 while (it.hasNext()) {
                     Object item = it.next();
-                    Long categoryId = ((MeditationTimerProcess) item).categoryId;
+                    Long categoryId = ((MeditationTimerProcess) item).getCategoryId();
                     // Read once per item, so a category change during the loop can filter later
                     // items by the new id.
-                    long selectedId = ((MeditationTimerProcessCategory) processRunViewModel.fallbackCategoryFlow.getValue()).id;
+                    long selectedId = ((MeditationTimerProcessCategory) processRunViewModel.fallbackCategoryFlow.getValue()).getUid();
                     // a selected category id of -1 keeps every process
                     if ((categoryId == null || categoryId.longValue() != selectedId)
-                            && ((MeditationTimerProcessCategory) processRunViewModel.fallbackCategoryFlow.getValue()).id != -1L) {
+                            && ((MeditationTimerProcessCategory) processRunViewModel.fallbackCategoryFlow.getValue()).getUid() != -1L) {
                         continue;
                     }
                     list.add(item);
                 }
-                processRunViewModel.categoriesFlow.updateState(null, list);
+                processRunViewModel.categoriesFlow.setValue(list);
                 return Unit.INSTANCE;
             }
             default: {

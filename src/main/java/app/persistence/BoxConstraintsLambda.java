@@ -6,12 +6,12 @@ import base.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import layout.ConstraintsScope;
-import material.TypeScale;
+import androidx.compose.material3.Typography;
 import material.TypeScaleLocal;
 import runtime.Composer;
 import style.TextAlign;
 import text.StyledText;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Box content that shows the formatted duration in the display style over the box constraints.
@@ -42,7 +42,7 @@ public final class BoxConstraintsLambda implements Function3 {
         // the composer allows skipping.
         if (($dirty2 & 0x13) != 18 || !$composer.getSkipping()) {
             StyledText formatDurationText = MeditationComposables.formatDurationText(color, visible, null, $composer, 4);
-            TextStyle textStyle = ((TypeScale) $composer.consume(TypeScaleLocal.CURRENT)).displayStyle;
+            TextStyle textStyle = ((Typography) $composer.consume(TypeScaleLocal.CURRENT)).getDisplayLarge();
             // Size 294 is turned into sp at the current density.
             long b = MeditationComposables.dpToSp(294, $composer);
             TextAlign textAlign = new TextAlign(3);

@@ -1,9 +1,17 @@
 package app.persistence
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class CategoryDeleter(
     private val viewModel: ContainerViewModel,
     private val categoryIds: List<Long>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java launches the job as a suspend block: the last argument is its (unused) continuation. */
+    constructor(viewModel: ContainerViewModel, categoryIds: List<Long>, completion: Continuation<*>?) : this(viewModel, categoryIds)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // An empty list skips the delete call entirely.
         if (categoryIds.isNotEmpty()) {

@@ -8,7 +8,7 @@ class CategoryLoader(
 ) {
     suspend operator fun invoke() {
         // A category id the repository cannot find falls back to the same "None"/-1 placeholder.
-        viewModel.categoryHolder.value = viewModel.repository.getCategory(categoryId)
+        viewModel.categoryHolder.value = viewModel.repository.loadCategory(categoryId)
             ?: MeditationTimerProcessCategory("None", -1L)
     }
 }

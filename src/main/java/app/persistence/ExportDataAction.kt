@@ -8,12 +8,19 @@ import com.evdanex.tools.meditationtimer.data.persistence.tools.RootData
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ExportDataAction(
     private val viewModel: ExportViewModel,
     private val context: Context,
     private val onComplete: () -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java launches the export as a suspend block: the last argument is its (unused) continuation. */
+    constructor(viewModel: ExportViewModel, context: Context, onComplete: () -> Unit, completion: Continuation<*>?) : this(viewModel, context, onComplete)
+
+    override suspend fun invoke(scope: CoroutineScope) = export()
+
     @OptIn(ExperimentalStdlibApi::class)
     suspend fun export() {
         // KotlinJsonAdapterFactory lets Moshi serialize Kotlin classes through reflection.

@@ -3,6 +3,7 @@ package app.persistence
 import androidx.lifecycle.ViewModel
 import app.core.Dispatcher
 import com.evdanex.tools.meditationtimer.data.persistence.tools.RootData
+import kotlin.coroutines.Continuation
 
 class ExportViewModel(
     private val container: Dispatcher
@@ -20,5 +21,16 @@ class ExportViewModel(
             container.loadAll(),
             container.meditationTimerDao.getSegmentCategoriesWithSubcategories()
         )
+    }
+
+    companion object {
+        /**
+         * loadRootData in the form Java calls it, with the continuation last (SuspendContinuation, the
+         * compiler's continuation of the original, calls it; nothing builds that continuation now).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun loadRootData(owner: ExportViewModel, continuation: Continuation<*>): Any? =
+            (ExportViewModel::loadRootData as (ExportViewModel, Continuation<*>) -> Any?)(owner, continuation)
     }
 }

@@ -1,6 +1,6 @@
 package app.persistence;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction;
 import functions.Function0;
 import functions.Function1;
@@ -13,12 +13,12 @@ import layouts.Arrangements;
 import layouts.ColumnMeasurePolicy;
 import layouts.Columns;
 import material.Cards;
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemes;
 import material.Text;
 import material.Typographies;
-import material.Typography;
-import model.Category;
+import androidx.compose.material3.Typography;
+import app.theme.ThemeMode;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -26,12 +26,12 @@ import node.UiNode;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.Composers;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import shapes.PercentCornerSize;
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedCorners;
-import styles.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
@@ -47,13 +47,13 @@ public final class ImportStepsContent implements ComposableFunction {
     public final int kind;
     public final List steps;
     public final Function1 onStepSelected;
-    public final Category selectedStep;
+    public final ThemeMode selectedStep;
 
     /**
      * steps must hold Category values; selectedStep may be null, in which case no row is
      * highlighted.
      */
-    public ImportStepsContent(List steps, Function1 onStepSelected, Category selectedStep, int kind) {
+    public ImportStepsContent(List steps, Function1 onStepSelected, ThemeMode selectedStep, int kind) {
         this.kind = kind;
         this.steps = steps;
         this.onStepSelected = onStepSelected;
@@ -63,7 +63,7 @@ public final class ImportStepsContent implements ComposableFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        Category selectedStep = this.selectedStep;
+        ThemeMode selectedStep = this.selectedStep;
         Function1 onStepSelected = this.onStepSelected;
         List steps = this.steps;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -83,11 +83,11 @@ public final class ImportStepsContent implements ComposableFunction {
                         // below.
                         PercentCornerSize cornerSize = new PercentCornerSize(percent = 50);
                         Modifier clipped = Clipping.clip(modifier, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize));
-                        long background = ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).backgroundColor;
+                        long background = ColorSchemes.background((ColorScheme) composer.consume(ColorSchemes.localColorScheme));
                         RectangleShape rectangle = Shapes.rectangle;
                         Modifier columnModifier = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
                         ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
                         UiNode.COMPANION.getClass();
@@ -97,7 +97,7 @@ public final class ImportStepsContent implements ComposableFunction {
                         composer.startReusableNode();
                         // While inserting, a new node is created; on recomposition the existing
                         // node is reused and only changed properties are set.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -107,7 +107,7 @@ public final class ImportStepsContent implements ComposableFunction {
                         KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
                         // The key hash is written only on first insertion or when the stored value
                         // differs, avoiding a redundant write on every recomposition.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.set(NodeSetters.setModifier, composer, materialized);
@@ -115,11 +115,11 @@ public final class ImportStepsContent implements ComposableFunction {
                         // the loop; start and end calls must stay paired.
                         composer.startReplaceGroup(1482564763);
                         // An empty list yields an empty column with no rows.
-                        for (Category step : (List<Category>) steps) {
+                        for (ThemeMode step : (List<ThemeMode>) steps) {
                             String label = step.name();
                             CompositionLocal colorLocal = ColorSchemes.localColorScheme;
-                            long textColor = ((ColorScheme) composer.consume(colorLocal)).contentColor;
-                            TextStyle style = ((Typography) composer.consume(Typographies.localTypography)).bodyStyle;
+                            long textColor = ColorSchemes.content((ColorScheme) composer.consume(colorLocal));
+                            TextStyle style = ((Typography) composer.consume(Typographies.localTypography)).getBodyLarge();
                             PercentCornerSize itemCornerSize = new PercentCornerSize(percent);
                             Modifier itemClip = Clipping.clip(modifier, new RoundedCornerShape(itemCornerSize, itemCornerSize, itemCornerSize, itemCornerSize));
                             composer.startReplaceGroup(-1633490746);
@@ -143,11 +143,11 @@ public final class ImportStepsContent implements ComposableFunction {
                                 // Each branch uses its own group key, so switching selection
                                 // replaces the group rather than reusing the other branch's slots.
                                 composer.startReplaceGroup(-102905371);
-                                itemBackground = ((ColorScheme) composer.consume(colorLocal)).highlightColor;
+                                itemBackground = ColorSchemes.highlight((ColorScheme) composer.consume(colorLocal));
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-102780596);
-                                itemBackground = ((ColorScheme) composer.consume(colorLocal)).backgroundColor;
+                                itemBackground = ColorSchemes.background((ColorScheme) composer.consume(colorLocal));
                                 composer.end(false);
                             }
                             Text.text(label,

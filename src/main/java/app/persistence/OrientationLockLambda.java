@@ -9,7 +9,7 @@ import app.ui.compose.MeditationComposables;
 import base.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Kind 0 is a disposable effect that unlocks rotation; any other kind reports a finished push as a

@@ -13,15 +13,15 @@ class ProcessDetailsLoader(
         val process = repo.getProcessByUuid(uuid) ?: return
         viewModel.name.value = process.name
         viewModel.details.value = process.info
-        viewModel.durationMinutes.value = process.duration.toString()
-        viewModel.breakMinutes.value = process.breakMinutes.toString()
-        viewModel.isEnabled.value = process.isEnabled
-        viewModel.categoryName.value = process.categoryName
-        viewModel.processUuid.value = process.categoryUuid
+        viewModel.durationMinutes.value = process.processTime.toString()
+        viewModel.breakMinutes.value = process.intervalTime.toString()
+        viewModel.isEnabled.value = process.hasAutoChain
+        viewModel.categoryName.value = process.gotoUuid
+        viewModel.processUuid.value = process.gotoName
 
         // Resolve parent name if possible
-        if (!process.categoryName.isNullOrEmpty()) {
-            val parent = repo.getProcessByUuid(process.categoryName)
+        if (!process.gotoUuid.isNullOrEmpty()) {
+            val parent = repo.getProcessByUuid(process.gotoUuid)
             if (parent != null && viewModel.processUuid.value != parent.name) {
                 // The category name is looked up as a process uuid; when that matches, processUuid
                 // takes the parent's name.

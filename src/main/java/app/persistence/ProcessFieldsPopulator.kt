@@ -11,14 +11,14 @@ class ProcessFieldsPopulator(
         val process = container.getProcessByUuid(uuid) ?: return
         // The process id goes into the categoryId backing, which ProcessSaver later reads as
         // originalUid.
-        viewModel.categoryIdBacking.value = process.id
+        viewModel.categoryIdBacking.value = process.uid
         viewModel.nameBacking.value = process.name
         viewModel.detailsBacking.value = process.info
-        viewModel.durationBacking.value = process.duration
-        viewModel.intervalBacking.value = process.breakMinutes
-        viewModel.soundBacking.value = process.isEnabled
-        viewModel.categoryName.value = process.categoryName
-        viewModel.categoryUuid.value = process.categoryUuid
+        viewModel.durationBacking.value = process.processTime
+        viewModel.intervalBacking.value = process.intervalTime
+        viewModel.soundBacking.value = process.hasAutoChain
+        viewModel.categoryName.value = process.gotoUuid
+        viewModel.categoryUuid.value = process.gotoName
         // A null categoryId is passed as -1.
         viewModel.selectCategory(
             process.categoryId ?: -1L,

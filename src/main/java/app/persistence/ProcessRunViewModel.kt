@@ -19,31 +19,31 @@ class ProcessRunViewModel(
     /**
      * -1 stands for no specific category and matches the "All" fallback id.
      */
-    private val categoryIdBacking = MutableLiveData(-1L)
+    val categoryIdBacking = MutableLiveData(-1L)
 
     @JvmField
     val categoryId: LiveData<Long> = categoryIdBacking
 
-    private val nameBacking = MutableLiveData("Name")
+    val nameBacking = MutableLiveData("Name")
 
     @JvmField
     val name: LiveData<String> = nameBacking
 
-    private val detailsBacking = MutableLiveData("Details")
+    val detailsBacking = MutableLiveData("Details")
 
     @JvmField
     val details: LiveData<String> = detailsBacking
 
-    private val durationBacking = MutableLiveData(30)
+    val durationBacking = MutableLiveData(30)
     @JvmField
     val duration: LiveData<Int> = durationBacking
 
-    private val intervalBacking = MutableLiveData(5)
+    val intervalBacking = MutableLiveData(5)
 
     @JvmField
     val interval: LiveData<Int> = intervalBacking
 
-    private val soundBacking = MutableLiveData(false)
+    val soundBacking = MutableLiveData(false)
 
     @JvmField
     val soundEnabled: LiveData<Boolean> = soundBacking
@@ -67,6 +67,17 @@ class ProcessRunViewModel(
     var allProcesses: Any? = emptyList<Any>()
 
     private val settingsRepo = container.settingsRepo as Flow<*>
+
+    /** The process this one chains to: its uuid and name (see ProcessFieldsPopulator, ProcessSaver). */
+    @JvmField
+    val categoryName = MutableLiveData<String?>(null)
+
+    @JvmField
+    val categoryUuid = MutableLiveData<String?>(null)
+
+    /** The uuid of the process being edited; null while a new one is created. */
+    @JvmField
+    val processUuid = MutableLiveData<String?>(null)
 
     @JvmField
     val fallbackCategoryFlow = MutableStateFlow(MeditationTimerProcessCategory("All", -1))

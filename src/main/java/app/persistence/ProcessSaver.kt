@@ -20,7 +20,7 @@ class ProcessSaver(
         val soundEnabled = viewModel.soundEnabled.value ?: false
         val categoryName = viewModel.categoryName.value
         val categoryUuid = viewModel.categoryUuid.value
-        val categoryId = viewModel.fallbackCategoryFlow.value.id
+        val categoryId = viewModel.fallbackCategoryFlow.value.uid
         // A null processUuid means a new process, so a fresh random uuid is generated.
         val processUuid = viewModel.processUuid.value
             ?: UUID.randomUUID().toString()
@@ -38,9 +38,9 @@ class ProcessSaver(
             // Inserts reuse every field but the last, which is reset to 0 in place of originalUid.
             container.insertProcess(
                 MeditationTimerProcess(
-                    p.name, p.info, p.uuid, p.duration,
-                    p.breakMinutes, p.isEnabled, p.categoryName,
-                    p.categoryUuid, p.categoryId, 0L
+                    p.name, p.info, p.uuid, p.processTime,
+                    p.intervalTime, p.hasAutoChain, p.gotoUuid,
+                    p.gotoName, p.categoryId, 0L
                 )
             )
         }

@@ -3,17 +3,17 @@ package app.persistence;
 import android.content.Context;
 import android.util.Log;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import functions.ComposableFunction;
 import intrinsics.Intrinsics;
 import results.Results;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -40,7 +40,7 @@ public final class PushDataCoroutine extends SuspendBlock implements ComposableF
         // A failed result passed in to resume is thrown here before any work starts.
         Results.throwOnFailure(value);
         RunningProcessesViewModel viewModel = this.viewModel;
-        ValueFlow processes = viewModel.processes;
+        StateFlow processes = viewModel.processes;
         // The map is read again each time it is used; if the flow changes during the loop, the
         // logged count, the entries visited and the reported count can differ.
         Log.d("PushDataVM", "Going to push " + ((Map) processes.getValue()).size() + " selected processes...");

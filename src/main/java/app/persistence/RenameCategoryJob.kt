@@ -3,12 +3,19 @@ package app.persistence
 import app.database.RoomTransactions
 import app.persistence.room.CategoryWriteCallable
 import app.persistence.room.MeditationTimerDao
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class RenameCategoryJob(
     private val owner: ContainerViewModel,
     private val categoryId: Long,
     private val newName: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java launches the job as a suspend block: the last argument is its (unused) continuation. */
+    constructor(owner: ContainerViewModel, categoryId: Long, newName: String, completion: Continuation<*>?) : this(owner, categoryId, newName)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         val dao = owner.container.meditationTimerDao as MeditationTimerDao
         // A missing category ends the job without writing anything.

@@ -2,7 +2,13 @@ package app.persistence
 
 import androidx.lifecycle.ViewModel
 import app.core.Dispatcher
+import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class RunningProcessesViewModel(
     val repository: Dispatcher
-) : ViewModel()
+) : ViewModel() {
+    /** The processes selected to be pushed to the watch, by uuid. */
+    @JvmField
+    val processes = MutableStateFlow<Map<String, MeditationTimerProcess>>(emptyMap())
+}

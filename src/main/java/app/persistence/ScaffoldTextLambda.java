@@ -10,7 +10,7 @@ import runtime.ChangedFlags;
 import runtime.Composer;
 import style.TextAlign;
 import text.StyledText;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable wrapper that calls DurationText with the captured text, colours, sizes and style.

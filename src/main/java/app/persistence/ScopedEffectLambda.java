@@ -15,7 +15,7 @@ import navigation.NavigationController;
 import reflect.TypeProjection;
 import reflect.Variance;
 import room.DatabaseOwner;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import sqlite.SqlDatabase;
 
 import java.util.Map;

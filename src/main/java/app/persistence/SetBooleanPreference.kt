@@ -1,5 +1,6 @@
 package app.persistence
 
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.preferences.BooleanPreferenceEdit
 
@@ -9,9 +10,11 @@ import app.preferences.BooleanPreferenceEdit
  */
 class SetBooleanPreference(
     private val viewModel: SettingsViewModel,
-    private val enabled: Boolean
+    private val enabled: Boolean,
+    /** The setting written; the tree names none, so it defaults to the vibration setting. */
+    private val key: Preferences.Key<Boolean> = app.preferences.UserPreferencesManager.VIBRATE
 ) {
     suspend operator fun invoke() {
-        viewModel.userPreferencesManager.dataStore.edit(BooleanPreferenceEdit(enabled))
+        viewModel.userPreferencesManager.dataStore.edit(BooleanPreferenceEdit(enabled, key))
     }
 }

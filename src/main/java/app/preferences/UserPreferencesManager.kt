@@ -38,6 +38,14 @@ class UserPreferencesManager(context: Context) {
     /** The lead-in time in seconds. */
     fun timerDuration(): Flow<Int> = dataStore.data.map { it[TIMER_DURATION] ?: 15 }
 
+    /** True when no sounds are to be played: the opposite of [sound] (read by PlayStepsJob). */
+    val noSounds: Flow<Boolean?>
+        get() = sound().map { !it }
+
+    /** Whether the device vibrates with each sound: [vibrate] (read by PlayStepsJob). */
+    val vibrationEnabled: Flow<Boolean?>
+        get() = vibrate()
+
     companion object {
         val THEME = stringPreferencesKey("theme")
         val KEEP_SCREEN_ON = booleanPreferencesKey("keep_screen_on")

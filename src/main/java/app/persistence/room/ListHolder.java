@@ -7,4 +7,8 @@ import java.util.List;
  */
 public final class ListHolder {
     public List items;
+
+    public ListHolder(List items) {
+        this.items = items;
+    }
 }

@@ -5,4 +5,8 @@ package app.persistence.room;
  */
 public final class NameHolder {
     public String name;
+
+    public NameHolder(String name) {
+        this.name = name;
+    }
 }

@@ -2,6 +2,7 @@ package com.evdanex.tools.meditationtimer
 
 import android.app.Application
 import app.di.AppComponent
+import app.vibration.VibratorHolder
 import settings.SettingsStore
 
 /**
@@ -10,4 +11,9 @@ import settings.SettingsStore
  */
 class MeditationTimerApplication : Application() {
     val component: AppComponent by lazy { AppComponent(SettingsStore(this)) }
+
+    override fun onCreate() {
+        super.onCreate()
+        VibratorHolder.init(this)
+    }
 }

@@ -1,0 +1,4 @@
+// Placeholder: written in full by another change.
+package app.persistence
+
+class ImportScreenState

@@ -1,0 +1,12 @@
+// Placeholder: written in full by another change.
+@file:JvmName("MeditationComposables")
+@file:JvmMultifileClass
+
+package app.ui.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+fun TimeCard(time: Long, running: Boolean, modifier: Modifier? = null) {
+}

@@ -1,0 +1,12 @@
+// Placeholder: written in full by another change.
+@file:JvmName("PushResources")
+@file:JvmMultifileClass
+
+package screens
+
+import androidx.compose.runtime.Composable
+import app.persistence.ImportScreenState
+
+@Composable
+fun stepContent(state: ImportScreenState) {
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class into which R8 merged androidx.compose.foundation.layout's PaddingKt (g: padding with
+// horizontal and vertical, in dp).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import bridge.ModifierBridge
+
+object b_2 {
+    @JvmStatic
+    fun g(modifier: Modifier, horizontal: Float, vertical: Float): ModifierBridge =
+        ModifierBridge.of(ModifierBridge.real(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
+}

@@ -1,0 +1,17 @@
+// Stand-in for a class into which R8 merged androidx.compose.foundation.layout's SizeKt (p: wrapContentSize$default
+// with the modifier, the alignment and the $default mask over align 0, unbounded 1).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import bridge.ModifierBridge
+
+object c_2 {
+    @JvmStatic
+    fun p(modifier: Modifier, align: Alignment?, mask: Int): ModifierBridge =
+        ModifierBridge.of(
+            ModifierBridge.real(modifier).wrapContentSize(
+                if (mask and 1 == 0 && align != null) align else Alignment.Center
+            )
+        )
+}

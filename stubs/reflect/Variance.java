@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.KVariance in merged library code that nothing calls.
+package reflect;
+
+public enum Variance {
+    INVARIANT, IN, OUT
+}

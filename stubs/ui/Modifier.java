@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier: one of its names; bridge.ModifierBridge implements it over a real one.
+package ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}
