@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class p_2 extends AbstractList<Object> implements RandomAccess {
+public final class p_2 extends AbstractList<Object> implements RandomAccess, snapshots.StateList {
     public final SnapshotStateList<Object> real = new SnapshotStateList<>();
 
     @Override

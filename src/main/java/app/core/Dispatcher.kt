@@ -409,6 +409,17 @@ class Dispatcher :
         }
     }
 
+    /**
+     * Replaces all processes and categories with [processes] and [categories] (an import), keeping their uids
+     * so that the processes' category ids still point at their categories.
+     */
+    suspend fun replaceAll(processes: List<MeditationTimerProcess>, categories: List<MeditationTimerProcessCategory>) {
+        write(ProcessQueryFunction(15))
+        write(ProcessQueryFunction(16))
+        categories.forEach { insertCategory(it) }
+        processes.forEach { insertProcess(it) }
+    }
+
     private suspend fun write(callable: (Any?) -> Any?) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             Q.s_2.V(continuation, callable, meditationTimerDao.database, false, true)

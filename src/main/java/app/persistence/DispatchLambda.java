@@ -69,14 +69,14 @@ public final class DispatchLambda implements Function1 {
                     // The list is keyed by category id, so checking adds the id and unchecking
                     // removes it. Removing an id that is absent leaves the list unchanged.
                     if (selected) {
-                        onSelectionChanged.add(Long.valueOf(category.id));
+                        onSelectionChanged.add(Long.valueOf(category.getUid()));
                     } else {
-                        onSelectionChanged.remove(Long.valueOf(category.id));
+                        onSelectionChanged.remove(Long.valueOf(category.getUid()));
                     }
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    GridScope LazyVerticalGrid = (GridScope) value;
+                    androidx.compose.foundation.lazy.grid.LazyGridScope LazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridScope) value;
                     Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                     List processes = (List) primary;
                     // One grid cell per process; the item lambda gets the same list and navigator,
