@@ -26,7 +26,6 @@ import layout.Padding;
 import layout.Paddings;
 import material.Buttons;
 import material.Text;
-import material.TypeScale;
 import material.TypeScaleLocal;
 import modifiers.Modifier;
 import navgraphs.NavGraphs;
@@ -36,7 +35,7 @@ import runtime.RememberSentinel;
 import runtime.StateHolder;
 import style.TextAlign;
 import text.StyledText;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unit.LayoutDirection;
 
 /**
@@ -82,7 +81,7 @@ public final class ComposeContentLambda implements Function3 {
                 // The body is skipped only if nothing changed (flags 18) and the composer allows
                 // skipping.
                 if (($dirty2 & 0x13) != 18 || !$composer.getSkipping()) {
-                    TextStyle textStyle = ((TypeScale) $composer.consume(TypeScaleLocal.CURRENT)).displayStyle;
+                    TextStyle textStyle = ((androidx.compose.material3.Typography) $composer.consume(TypeScaleLocal.CURRENT)).getDisplayLarge();
                     // A 48 dp size turned into sp at the current density.
                     long b = MeditationComposables.dpToSp(48, $composer);
                     TextAlign textAlign = new TextAlign(3);
@@ -104,7 +103,7 @@ public final class ComposeContentLambda implements Function3 {
                 int $dirty2 = $dirty;
                 if (($dirty2 & 0x13) != 18 || !$composer.getSkipping()) {
                     StyledText tempText = new StyledText((String) state);
-                    TextStyle textStyle = ((TypeScale) $composer.consume(TypeScaleLocal.CURRENT)).headlineStyle;
+                    TextStyle textStyle = ((androidx.compose.material3.Typography) $composer.consume(TypeScaleLocal.CURRENT)).getHeadlineLarge();
                     long b = MeditationComposables.dpToSp(32, $composer);
                     // No alignment is passed here, unlike kind 0, so the default mask 8172 differs
                     // from 7148.
@@ -134,7 +133,7 @@ public final class ComposeContentLambda implements Function3 {
                     // Pads by the insets and marks them as consumed, so inner layouts do not apply
                     // them again.
                     Modifier consumeWindowInsets = androidx.compose.foundation.layout.b_2.e(Paddings.padding(androidx.compose.foundation.layout.c_2.c, values), values);
-                    KeyBinding content = ComposableLambdas.remember(-1136253351, new NavHostContent(), $composer);
+                    KeyBinding content = ComposableLambdas.remember(-1136253351, new DestinationsNavHostContent(), $composer);
                     $composer.S(1849434622);
                     Object $rememberKey = $composer.rememberedValue();
                     // The function is created once and kept in the composition; later
@@ -163,7 +162,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     MeditationTimerProcessCategory selectedCategory =
                             (MeditationTimerProcessCategory) ((StateHolder) state).getValue();
-                    Text.render(selectedCategory.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.render(selectedCategory.getName(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,10 +2,13 @@ package app.persistence
 
 import androidx.lifecycle.ViewModel
 import app.core.Dispatcher
+import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class RunningProcessesViewModel(
     val repository: Dispatcher
 ) : ViewModel() {
-    /** The processes selected for the push, by uuid. */
-    val processes = kotlinx.coroutines.flow.MutableStateFlow<Map<String, com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess>>(emptyMap())
+    /** The processes selected to be pushed to the watch, by uuid. */
+    @JvmField
+    val processes = MutableStateFlow<Map<String, MeditationTimerProcess>>(emptyMap())
 }

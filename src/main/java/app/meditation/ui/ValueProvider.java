@@ -19,7 +19,7 @@ import java.util.List;
  * Runs a zero-argument action picked by kind; source must have the type each case casts it to, or
  * a ClassCastException follows.
  */
-public final class ValueProvider implements L3.a_2 {
+public final class ValueProvider implements functions.Function0 {
     public final int kind;
     public final Object source;
 

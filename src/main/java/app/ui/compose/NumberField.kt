@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 fun NumberField(
     value: Int,
     label: @Composable () -> Unit,
-    onChange: (Int) -> Unit,
+    onChange: (Int) -> Any?,
     placeholder: (@Composable () -> Unit)? = null
 ) {
     var text by remember(value) { mutableStateOf(value.toString()) }
@@ -33,7 +33,7 @@ fun NumberField(
         onValueChange = { typed ->
             val digits = typed.filter { it.isDigit() }
             text = digits
-            digits.toIntOrNull()?.let(onChange)
+            digits.toIntOrNull()?.let { onChange(it) }
         },
         modifier = Modifier.fillMaxWidth().padding(8.dp),
         label = label,

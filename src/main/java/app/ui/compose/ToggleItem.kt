@@ -17,12 +17,12 @@ import androidx.compose.ui.unit.dp
  * A labelled switch row, e.g. "Automatically start another process" or a setting.
  */
 @Composable
-fun ToggleItem(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+fun ToggleItem(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Any?) {
     Row(
         modifier = Modifier.fillMaxWidth().padding(8.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(text = label, modifier = Modifier.weight(1f))
-        Switch(checked = checked, onCheckedChange = onCheckedChange)
+        Switch(checked = checked, onCheckedChange = { onCheckedChange(it) })
     }
 }
