@@ -17,7 +17,7 @@ import events.NavEvent;
 import kotlin.NotImplementedError;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import navgraph.NavGraphBuilder;
