@@ -1,11 +1,18 @@
 package app.persistence
 
 import androidx.lifecycle.ViewModel
+import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
+import app.preferences.UserPreferencesManager.Companion.DYNAMIC_COLOR
+import app.preferences.UserPreferencesManager.Companion.REMINDERS
+import app.preferences.UserPreferencesManager.Companion.SHOW_HINTS
+import app.preferences.UserPreferencesManager.Companion.SOUND
+import app.preferences.UserPreferencesManager.Companion.VIBRATE
 import app.preferences.UserPreferencesManager
 import app.theme.ThemeMode
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * Exposes each UserPreferencesManager preference flow as a state flow.
@@ -52,4 +59,30 @@ class SettingsViewModel(
     val timerDuration =
         userPreferencesManager.timerDuration()
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), 15)
+
+    fun setTheme(theme: ThemeMode) {
+        viewModelScope.launch { SetThemePreference(this@SettingsViewModel, theme)() }
+    }
+
+    fun setKeepScreenOn(enabled: Boolean) {
+        viewModelScope.launch { SetKeepScreenOnPreference(this@SettingsViewModel, enabled)() }
+    }
+
+    fun setVibrate(enabled: Boolean) = setBoolean(VIBRATE, enabled)
+
+    fun setSound(enabled: Boolean) = setBoolean(SOUND, enabled)
+
+    fun setDynamicColor(enabled: Boolean) = setBoolean(DYNAMIC_COLOR, enabled)
+
+    fun setShowHints(enabled: Boolean) = setBoolean(SHOW_HINTS, enabled)
+
+    fun setReminders(enabled: Boolean) = setBoolean(REMINDERS, enabled)
+
+    fun setTimerDuration(seconds: Int) {
+        viewModelScope.launch { SetIntPreference(this@SettingsViewModel, seconds)() }
+    }
+
+    private fun setBoolean(key: Preferences.Key<Boolean>, enabled: Boolean) {
+        viewModelScope.launch { SetBooleanPreference(this@SettingsViewModel, enabled, key)() }
+    }
 }

@@ -4,6 +4,11 @@ import androidx.room.Room
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcessCategory
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerRoomDatabase
+import app.persistence.CategoryCreator
+import app.persistence.CategoryDeleter
+import app.persistence.ContainerViewModel
+import app.persistence.RenameCategoryJob
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -87,5 +92,16 @@ class DispatcherTest {
         repository.insertProcess(process("Sit", "u4"))
         assertEquals(setOf("u1", "u3"), repository.getDependentProcessesUuids("u2").toSet())
         assertEquals(emptyList<String>(), repository.getDependentProcessesUuids("u4"))
+    }
+
+    @Test
+    fun categoriesAreCreatedRenamedAndDeletedAsTheViewModelDoesIt() = runBlocking {
+        val viewModel = ContainerViewModel(repository)
+        for (name in listOf("Morning", "Evening", "Night")) CategoryCreator(name, viewModel)()
+        RenameCategoryJob(viewModel, 1, "Dawn").invoke()
+        RenameCategoryJob(viewModel, 9, "Nobody").invoke()
+        CategoryDeleter(viewModel, listOf(2L, 3L))()
+        CategoryDeleter(viewModel, emptyList())()
+        assertEquals(listOf(MeditationTimerProcessCategory("Dawn", 1)), repository.settingsRepo.first())
     }
 }
