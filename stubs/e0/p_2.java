@@ -8,7 +8,17 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 public final class p_2 extends AbstractList<Object> implements RandomAccess, snapshots.SelectionSet, snapshots.StateList {
-    public final SnapshotStateList<Object> real = new SnapshotStateList<>();
+    public final SnapshotStateList<Object> real;
+
+    public p_2() {
+        this(new SnapshotStateList<>());
+    }
+
+    /** A view of [real] under this name, for a list that a Kotlin screen made. */
+    @SuppressWarnings("unchecked")
+    public p_2(SnapshotStateList<?> real) {
+        this.real = (SnapshotStateList<Object>) real;
+    }
 
     @Override
     public Object get(int index) {
