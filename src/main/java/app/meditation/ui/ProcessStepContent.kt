@@ -151,7 +151,7 @@ class ProcessStepContent(
          * Marked static so Java code can call it without going through the companion.
          */
         @JvmStatic
-        fun setFlag(flag: MutableState<Boolean>, value: Boolean) {
+        fun setFlag(flag: MutableState<in Boolean>, value: Boolean) {
             flag.value = value
         }
     }
