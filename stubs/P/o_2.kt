@@ -1,5 +1,6 @@
 // Stand-in for material3's AndroidMenu_androidKt (material3 1.3). a is DropdownMenu with every argument but
-// expanded, onDismissRequest and content at its default (R8 removed the $default mask, which was constant);
+// expanded, onDismissRequest and content at its default (R8 removed the $default mask, which was constant), whose
+// content gets the column scope as y.w_2;
 // b is DropdownMenuItem(text, onClick, modifier, enabled, colors, contentPadding) whose $default bits index
 // its real parameters (2 modifier, 5 enabled, 6 colors, 7 contentPadding).
 package P
@@ -25,7 +26,7 @@ object o_2 {
         properties: PopupProperties?, shape: CornerBasedShape?, containerColor: Long, tonalElevation: Float,
         shadowElevation: Float, content: Any, composer: Composer, changed: Int
     ) = compose(composer) {
-        DropdownMenu(expanded, action(onDismissRequest)) { content(this, content) }
+        DropdownMenu(expanded, action(onDismissRequest)) { content(y.w_2(this), content) }
     }
 
     @JvmStatic

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierBridge implements ui.Modifier, modifiers.Modifier {
+public final class ModifierBridge implements ui.Modifier, modifiers.Modifier, g0.q_2 {
     public final Modifier real;
 
     private ModifierBridge(Modifier real) {

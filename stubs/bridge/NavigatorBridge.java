@@ -14,7 +14,7 @@ import com.ramcosta.composedestinations.spec.RouteOrDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class NavigatorBridge implements navigator.OnDone, callbacks.NavCallbacks, callbacks.Callback {
+public final class NavigatorBridge implements navigator.OnDone, callbacks.NavCallbacks, callbacks.Callback, navigators.Navigator {
     public final DestinationsNavigator real;
 
     private NavigatorBridge(DestinationsNavigator real) {

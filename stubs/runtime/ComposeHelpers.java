@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime helpers under made-up names: updateChangedFlags (RecomposeScopeImplKt)
-// and set, the inline Updater.set (setter, composer, value), which Java cannot call.
+// and set (also setNode), the inline Updater.set (setter, composer, value), which Java cannot call; mutableStateOf
+// gives a bridge.StateBridge over the real state.
 package runtime;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -21,5 +22,15 @@ public final class ComposeHelpers {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
+    }
+
+    /** Updater.set under its other name. */
+    @SuppressWarnings("rawtypes")
+    public static void setNode(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static bridge.StateBridge mutableStateOf(Object value) {
+        return new bridge.StateBridge(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

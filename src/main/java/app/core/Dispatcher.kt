@@ -399,13 +399,9 @@ class Dispatcher :
     /** Deletes the categories with the given uids; processes keep their category_id. */
     suspend fun deleteCategories(ids: List<Long>) {
         val sql = "DELETE FROM meditationtimerprocesscategory WHERE uid IN (" + ids.joinToString(",") { "?" } + ")"
-        // As DispatchLambda's default case (kept out of the build until ProcessItemsLambda, which it
-        // builds, joins): binds the ids to the placeholders in order and runs the statement.
+        // DispatchLambda's default case binds the ids to the placeholders in order and runs the statement.
         androidx.room.util.performSuspending(meditationTimerDao.database, false, true) { connection ->
-            connection.prepare(sql).use { statement ->
-                ids.forEachIndexed { index, id -> statement.bindLong(index + 1, id) }
-                statement.step()
-            }
+            app.persistence.DispatchLambda(5, sql, ids).invoke(sqlitedriver.DbConnection.of(connection))
         }
     }
 

@@ -7,8 +7,12 @@ class CategoryDeleter(
     private val viewModel: ContainerViewModel,
     private val categoryIds: List<Long>
 ) : suspend (CoroutineScope) -> Unit {
-    /** Java launches the job as a suspend block: the last argument is its (unused) continuation. */
-    constructor(viewModel: ContainerViewModel, categoryIds: List<Long>, completion: Continuation<*>?) : this(viewModel, categoryIds)
+    /**
+     * Java launches the job as a suspend block: the last argument is its (unused) continuation. The ids are those
+     * selected when the job is made (a snapshot list of the screen's selection).
+     */
+    constructor(viewModel: ContainerViewModel, categoryIds: List<*>, completion: Continuation<*>?) :
+        this(viewModel, categoryIds.map { (it as Number).toLong() })
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 

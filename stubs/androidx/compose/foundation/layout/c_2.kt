@@ -1,5 +1,6 @@
 // Stand-in for a class into which R8 merged androidx.compose.foundation.layout's SizeKt (p: wrapContentSize$default
-// with the modifier, the alignment and the $default mask over align 0, unbounded 1; c: Modifier.fillMaxSize()).
+// with the modifier, the alignment and the $default mask over align 0, unbounded 1; c: Modifier.fillMaxSize(), and
+// c(modifier, fraction): fillMaxWidth).
 package androidx.compose.foundation.layout
 
 import androidx.compose.foundation.layout.fillMaxSize
@@ -18,4 +19,8 @@ object c_2 {
                 if (mask and 1 == 0 && align != null) align else Alignment.Center
             )
         )
+
+    @JvmStatic
+    fun c(modifier: Modifier, fraction: Float): ModifierBridge =
+        ModifierBridge.of(ModifierBridge.real(modifier).fillMaxWidth(fraction))
 }

@@ -25,9 +25,9 @@ import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess
  * Button and dialog callback; kind picks the action and the untyped fields are cast per kind. The
  * two typed constructors fix kind to 2 and 1.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements L3.a_2 {
     public final ViewModel owner;
-    public final StateHolder selectedState;
+    public final T.Y_2 selectedState;
     public final Object dialogState;
     public final Object nameState;
     public final int kind;
@@ -48,7 +48,7 @@ public final class ActionCallback implements Function0 {
         this.nameState = updateListOfContainers;
     }
 
-    public ActionCallback(ViewModel owner, Object dialogState, StateHolder selectedState, Object nameState, int kind) {
+    public ActionCallback(ViewModel owner, Object dialogState, T.Y_2 selectedState, Object nameState, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.dialogState = dialogState;
@@ -74,7 +74,7 @@ public final class ActionCallback implements Function0 {
             case 1: {
                 MeditationTimerProcessCategory value = (MeditationTimerProcessCategory) this.selectedState.getValue();
                 // A missing selected category maps to -1, which takes the create branch below.
-                long id = value != null ? value.uid : -1L;
+                long id = value != null ? value.getUid() : -1L;
                 ContainerViewModel viewModel = (ContainerViewModel) this.owner;
                 StateValue newName = (StateHolder) this.nameState;
                 // a negative id means a new category is created
@@ -104,16 +104,16 @@ public final class ActionCallback implements Function0 {
                 // Copies the chosen process's name and uid into the view model flows, then clears
                 // the selection and hides the dialog.
                 MeditationTimerProcess process = (MeditationTimerProcess) this.dialogState;
-                String name = process.name;
+                String name = process.getName();
                 ProcessRunViewModel viewModel = (ProcessRunViewModel) this.owner;
-                viewModel.nameFlow.set(name);
-                viewModel.idFlow.set(process.uid);
+                viewModel.categoryUuid.setValue(name);
+                viewModel.categoryName.setValue(process.getUuid());
                 PushResources.clear(this.selectedState);
                 ((StateHolder) this.nameState).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {
-                long id = ((MeditationTimerProcessCategory) this.dialogState).uid;
+                long id = ((MeditationTimerProcessCategory) this.dialogState).getUid();
                 ((CategorySelectViewModel) this.owner).selectCategory(id);
                 Boolean selected = Boolean.TRUE;
                 // Marks a selection as made and closes the dialog.

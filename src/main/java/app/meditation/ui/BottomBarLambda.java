@@ -35,7 +35,7 @@ public final class BottomBarLambda implements L3.o_2 {
                     boolean dirty = composer.g(onClick);
                     Object rememberedValue = composer.H();
                     if (dirty || rememberedValue == T.k_2.a) {
-                        rememberedValue = new app.persistence.NavigatorCallback(onClick, 1);
+                        rememberedValue = new app.persistence.CallbackAction((navigator.OnDone) onClick, 1);
                         composer.d0(rememberedValue);
                     }
                     L3.a_2 onClickAction = (L3.a_2) rememberedValue;
@@ -57,7 +57,7 @@ public final class BottomBarLambda implements L3.o_2 {
                     boolean dirty = composer.g(onClick);
                     Object rememberedValue = composer.H();
                     if (dirty || rememberedValue == T.k_2.a) {
-                        rememberedValue = new app.persistence.NavigatorCallback(onClick, 2);
+                        rememberedValue = new app.persistence.CallbackAction((navigator.OnDone) onClick, 2);
                         composer.d0(rememberedValue);
                     }
                     L3.a_2 onClickAction = (L3.a_2) rememberedValue;
@@ -79,7 +79,7 @@ public final class BottomBarLambda implements L3.o_2 {
                     boolean dirty = composer.g(onClick);
                     Object rememberedValue = composer.H();
                     if (dirty || rememberedValue == T.k_2.a) {
-                        rememberedValue = new app.persistence.NavigatorCallback(onClick, 3);
+                        rememberedValue = new app.persistence.CallbackAction((navigator.OnDone) onClick, 3);
                         composer.d0(rememberedValue);
                     }
                     L3.a_2 onClickAction = (L3.a_2) rememberedValue;

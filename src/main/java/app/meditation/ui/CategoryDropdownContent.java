@@ -7,7 +7,7 @@ import T.o_2;
 
 import app.persistence.ProcessQueryFunction;
 import app.persistence.ProcessRunViewModel;
-import app.persistence.StateAction;
+import app.persistence.ToggleAction;
 
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess;
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcessCategory;
@@ -71,8 +71,8 @@ public final class CategoryDropdownContent implements L3.o_2 {
                     g0.n_2 modifierCompanion = g0.n_2.a;
                     g0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     y.Z_2 measurePolicy = y.X_2.a(y.m_2.f, g0.c_2.p, composer, 54);
-                    int i2 = composer.P;
-                    T.j0_2 localMap = composer.m();
+                    int i2 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     g0.q_2 modifier = g0.a_2.c(composer, fillModifier);
                     U0_2 stateValue = this.categoryState;
 
@@ -81,7 +81,7 @@ public final class CategoryDropdownContent implements L3.o_2 {
                     composer.W();
                     // A fresh node is created while inserting. Otherwise the existing node is
                     // reused, and the setters below only write values that differ.
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.l(constructor);
                     } else {
                         composer.g0();
@@ -91,17 +91,17 @@ public final class CategoryDropdownContent implements L3.o_2 {
                     E0.g_2 keyHashSetter = E0.i.g;
                     // The composite key hash is stored again only when the node is new or the
                     // stored hash differs.
-                    if (composer.O || !M3.l_2.a(composer.H(), i2)) {
+                    if (composer.getInserting() || !M3.l_2.a(composer.H(), i2)) {
                         q.a_2.l(i2, composer, i2, keyHashSetter);
                     }
                     T.b_2.w(E0.i.d, composer, modifier);
                     g0.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(P.l0_2.b(boxScope), 1.0f), 8);
                     // The sentinel id -1 shows as "None" rather than the category's name, so a
                     // placeholder category never shows its stored name.
-                    String string = ((MeditationTimerProcessCategory)stateValue.getValue()).id == -1L ? "None" : ((MeditationTimerProcessCategory)stateValue.getValue()).name;
+                    String string = ((MeditationTimerProcessCategory)stateValue.getValue()).getUid() == -1L ? "None" : ((MeditationTimerProcessCategory)stateValue.getValue()).getName();
                     composer.S(1849434622);
                     Object cached = composer.H();
-                    T.T_2 marker = T.k_2.a;
+                    Object marker = T.k_2.a;
                     // The change handler is remembered once per composition slot. The field is
                     // read-only, so the handler does not need to change between passes.
                     if (cached == marker) {
@@ -121,7 +121,7 @@ public final class CategoryDropdownContent implements L3.o_2 {
                     // The toggle action is created once and kept. It captures the state holder
                     // rather than its value, so later expand or collapse changes are still seen.
                     if (cached2 == marker) {
-                        cached2 = new StateAction(mutableStateValueExpandedState, 6);
+                        cached2 = new ToggleAction((runtime.MutableState) mutableStateValueExpandedState, 6);
                         composer.d0(cached2);
                     }
                     L3.a_2 function0 = (L3.a_2) cached2;
@@ -151,8 +151,8 @@ public final class CategoryDropdownContent implements L3.o_2 {
                     // sentinel, or when it matches the selected category id. A null categoryId
                     // only matches through the collapsed case.
                     if ((!((Boolean)this.expandedState.getValue()).booleanValue()
-                            || process.categoryId != null && process.categoryId.longValue() == -1L
-                            || Long.valueOf(((MeditationTimerProcessCategory)this.selectedCategoryState.getValue()).id).equals(process.categoryId))) {
+                            || process.getCategoryId() != null && process.getCategoryId().longValue() == -1L
+                            || Long.valueOf(((MeditationTimerProcessCategory)this.selectedCategoryState.getValue()).getUid()).equals(process.getCategoryId()))) {
                         b0.c_2 keyBindingD3 = b0.i.d(-1600917104, new ProcessItemContent2(process, 0), composer2);
                         composer2.S(-1224400529);
                         // The click callback is rebuilt whenever the view model or the process
@@ -181,7 +181,7 @@ public final class CategoryDropdownContent implements L3.o_2 {
                 M3.l_2.f(visibilityScope, "$this$AnimatedVisibility");
                 composer3.S(1849434622);
                 Object cached4 = composer3.H();
-                T.T_2 marker2 = T.k_2.a;
+                Object marker2 = T.k_2.a;
                 if (cached4 == marker2) {
                     // This local flag starts false and is remembered across recompositions, so the
                     // panel's expanded state survives redraws.
@@ -194,13 +194,13 @@ public final class CategoryDropdownContent implements L3.o_2 {
                 g0.q_2 fillModifier2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f);
                 y.d_2 arrangement = y.m_2.a;
                 y.v columnMeasurePolicy = y.u_2.a(composer3);
-                int i3 = composer3.P;
-                T.j0_2 localMap2 = composer3.m();
+                int i3 = composer3.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer3.m();
                 g0.q_2 modifier2 = g0.a_2.c(composer3, fillModifier2);
                 E0.j_2.a.getClass();
                 E0.h_2 constructor2 = E0.i.b;
                 composer3.W();
-                if (composer3.O) {
+                if (composer3.getInserting()) {
                     composer3.l(constructor2);
                 } else {
                     composer3.g0();
@@ -208,7 +208,7 @@ public final class CategoryDropdownContent implements L3.o_2 {
                 T.b_2.w(E0.i.f, composer3, columnMeasurePolicy);
                 T.b_2.w(E0.i.e, composer3, localMap2);
                 E0.g_2 keyHashSetter2 = E0.i.g;
-                if (composer3.O || !M3.l_2.a(composer3.H(), i3)) {
+                if (composer3.getInserting() || !M3.l_2.a(composer3.H(), i3)) {
                     q.a_2.l(i3, composer3, i3, keyHashSetter2);
                 }
                 T.b_2.w(E0.i.d, composer3, modifier2);

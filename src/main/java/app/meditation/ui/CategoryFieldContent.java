@@ -6,7 +6,7 @@ import T.o_2;
 
 import app.persistence.ProcessQueryFunction;
 import app.persistence.ProcessRunViewModel;
-import app.persistence.StateAction;
+import app.persistence.ToggleAction;
 
 /**
  * Editable-looking field plus dropdown used inside the animated panel. The constructor stores its
@@ -57,7 +57,7 @@ public final class CategoryFieldContent implements L3.o_2 {
             String valueOf = str != null ? str : "";
             composer.S(1849434622);
             Object cached = composer.H();
-            T.T_2 marker = T.k_2.a;
+            Object marker = T.k_2.a;
             // The value-change handler is created once and reused, because it holds no per-pass
             // state.
             if (cached == marker) {
@@ -75,7 +75,7 @@ public final class CategoryFieldContent implements L3.o_2 {
             if (cached2 == marker) {
                 // Dismiss or toggle action, built once around the state holder so it acts on the
                 // current value.
-                cached2 = new StateAction(this.expandedState, 7);
+                cached2 = new ToggleAction((runtime.MutableState) this.expandedState, 7);
                 composer.d0(cached2);
             }
             L3.a_2 function0 = (L3.a_2)cached2;

@@ -53,10 +53,10 @@ public final class CategoryItemContent implements Function4 {
                 if ((((changed & 0x30) == 0 ? changed | (composer.changedInt(idx) ? 32 : 16) : changed) & 0x91) != 144 || !composer.canSkip()) {
                     // idx must be within the current categories list, otherwise get throws.
                     MeditationTimerProcessCategory category = (MeditationTimerProcessCategory) ((List) ((StateHolder) this.categoriesState).getValue()).get(idx);
-                    Ref.ObjectRef valueRef = new Ref.ObjectRef();
+                    M3.x_2 valueRef = new M3.x_2();
                     // Stays "Unused" unless a usage entry with a positive count matches the
                     // category uid.
-                    valueRef.element = "Unused";
+                    valueRef.f = "Unused";
                     Iterator iterator = ((List) ((StateHolder) this.usagesState).getValue()).iterator();
                     Object found;
                     // find the usage count entry of this category
@@ -66,12 +66,12 @@ public final class CategoryItemContent implements Function4 {
                             break;
                         }
                         found = iterator.next();
-                    } while (((CategoryUsageCount) found).uid != category.uid);
+                    } while (((CategoryUsageCount) found).uid != category.getUid());
                     CategoryUsageCount usageCount = (CategoryUsageCount) found;
                     if (usageCount != null) {
                         int usages = usageCount.usageCount;
                         if (usages > 0) {
-                            valueRef.element = "Used in " + usages + " process(es)";
+                            valueRef.f = "Used in " + usages + " process(es)";
                         }
                     }
                     AlertDialogComposables.AlertDialog(ComposableLambdas.composableLambda(-1646222488, new CategoryTitleContent(category, 0), composer), null,

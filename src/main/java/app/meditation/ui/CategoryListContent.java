@@ -35,7 +35,7 @@ public final class CategoryListContent implements L3.k_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                B.i gridScope = (B.i) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 M3.l_2.f(gridScope, "$this$LazyVerticalGrid");
                 U0_2 stateValue = this.categories;
                 // The list is read from state on each call, so an empty list just yields zero
@@ -49,7 +49,7 @@ public final class CategoryListContent implements L3.k_2 {
                 B.i.n(gridScope, size, b);
                 return y3.q_2.a;
             default:
-                A.j_2 listScope = (A.j_2) obj;
+                A.j_2 listScope = A.j_2.of(obj);
                 M3.l_2.f(listScope, "$this$LazyColumn");
                 List list2 = (List) this.categories.getValue();
                 int size2 = list2.size();

@@ -21,7 +21,7 @@ import lambdas.KeyBinding;
 import strings.StringBuilderHelper;
 import app.persistence.ActionLambda;
 import app.persistence.DispatchLambda;
-import app.persistence.ScreenModel;
+import app.persistence.ExportViewModel;
 import app.persistence.TimerViewModel;
 import app.persistence.room.CategoryUsageCount;
 import app.ui.compose.MeditationComposables;
@@ -56,7 +56,7 @@ public final class CategoryScreenContent implements Function2 {
                 // skip when nothing changed and the composer allows skipping
                 if ((((Number) i).intValue() & 3) != 2 || !composer.canSkip()) {
                     MeditationTimerProcessCategory category = (MeditationTimerProcessCategory) this.category;
-                    Long id = category.uid;
+                    Long id = category.getUid();
                     SelectionSet selectedIds = (SelectionSet) listState;
                     boolean checked = selectedIds.contains(id);
                     // The group key must stay the same across recompositions so the remembered
@@ -92,7 +92,7 @@ public final class CategoryScreenContent implements Function2 {
                     // No changed check is made here, so the ActionLambda keeps the two state
                     // holders captured on first composition for the life of this slot.
                     if (rememberedValue == EmptySlots.EMPTY) {
-                        rememberedValue = new ActionLambda(1, (StateHolder) listState, (StateHolder) category);
+                        rememberedValue = new app.persistence.ActionCallback(1, (StateHolder) listState, (StateHolder) category);
                         composer.updateSlot(rememberedValue);
                     }
                     Function0 onAction = (Function0) rememberedValue;
@@ -108,10 +108,10 @@ public final class CategoryScreenContent implements Function2 {
                 Composer composer;
                 composer = (Composer) obj;
                 if ((((Number) i).intValue() & 3) != 2 || !composer.canSkip()) {
-                    Ref.ObjectRef valueRef = new Ref.ObjectRef();
+                    M3.x_2 valueRef = new M3.x_2();
                     // Stays "Unused" when the category has no usage entry or its count is zero or
                     // negative.
-                    valueRef.element = "Unused";
+                    valueRef.f = "Unused";
                     Iterator it = ((List) ((StateHolder) listState).getValue()).iterator();
                     MeditationTimerProcessCategory category = (MeditationTimerProcessCategory) this.category;
                     Object found;
@@ -122,12 +122,12 @@ public final class CategoryScreenContent implements Function2 {
                             break;
                         }
                         found = it.next();
-                    } while (((CategoryUsageCount) found).uid != category.uid);
+                    } while (((CategoryUsageCount) found).uid != category.getUid());
                     CategoryUsageCount usageCount = (CategoryUsageCount) found;
                     if (usageCount != null) {
                         int usages = usageCount.usageCount;
                         if (usages > 0) {
-                            valueRef.element = "Used in " + usages + " process(es)";
+                            valueRef.f = "Used in " + usages + " process(es)";
                         }
                     }
                     AlertDialogComposables.AlertDialog(ComposableLambdas.composableLambda(-1220749751, new CategoryTitleContent(category, 1), composer), null, ComposableLambdas.composableLambda(1856737932, new CaptionContent(valueRef, 1), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 502);
@@ -143,7 +143,7 @@ public final class CategoryScreenContent implements Function2 {
                     KeyBinding keyBinding = CategoryBindings.keyA;
                     KeyBinding keyBinding2 = CategoryBindings.keyB;
                     composer.startGroup(-1633490746);
-                    ScreenModel model = (ScreenModel) listState;
+                    ExportViewModel model = (ExportViewModel) listState;
                     boolean invalid = composer.changed(model);
                     Context context = (Context) category;
                     // Non-short-circuit OR so both changed calls always run; each one consumes a
@@ -152,7 +152,7 @@ public final class CategoryScreenContent implements Function2 {
                     Object rememberedValue = composer.nextSlot();
                     // The callback is rebuilt if either the model or the context changed.
                     if (invalidAny || rememberedValue == EmptySlots.EMPTY) {
-                        rememberedValue = new ActionLambda(2, model, context);
+                        rememberedValue = new app.persistence.ActionCallback(2, model, context);
                         composer.updateSlot(rememberedValue);
                     }
                     Function0 onAction = (Function0) rememberedValue;

@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public final class ContentSlotLambda implements L3.n_2 {
     public final int kind;
-    public final androidx.lifecycle.V_2 state;
+    public final androidx.lifecycle.ViewModel state;
     public final i3.a_2 onAction;
     public final Object context;
     public final Object extra;

@@ -22,7 +22,7 @@ public final class LazyGridLambda implements L3.k_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        B.i grid = (B.i) scope;
+        androidx.compose.foundation.lazy.grid.LazyGridScope grid = (androidx.compose.foundation.lazy.grid.LazyGridScope) scope;
         M3.l_2.f(grid, "$this$LazyVerticalGrid");
         U0_2 processesValue = this.processes;
         // The size is read once here, so a later change reaches the grid only when this lambda

@@ -59,13 +59,13 @@ public final class MenuLambda implements L3.o_2 {
                     CategorySelectViewModel viewModel = (CategorySelectViewModel) this.model;
                     boolean viewModelChanged = composer.i(viewModel);
                     Object rememberedValue = composer.H();
-                    T.T_2 emptyValue = T.k_2.a;
+                    Object emptyValue = T.k_2.a;
                     T.Y_2 countState = (T.Y_2) this.countState;
                     T.Y_2 processesState = this.processesState;
                     // Only the view model is checked here; processesState and countState are not
                     // compared, so a changed state object does not rebuild this callback.
                     if (viewModelChanged || rememberedValue == emptyValue) {
-                        rememberedValue = new ProcessItemCallback(viewModel, processesState, countState, 0);
+                        rememberedValue = new ResetCallback(viewModel, (runtime.StateHolder) processesState, (runtime.StateHolder) countState, 0);
                         composer.d0(rememberedValue);
                     }
                     L3.a_2 onClick = (L3.a_2) rememberedValue;
@@ -101,7 +101,7 @@ public final class MenuLambda implements L3.o_2 {
                     boolean viewModelChanged1 = composer.i(viewModel);
                     Object rememberedValue2 = composer.H();
                     if (viewModelChanged1 || rememberedValue2 == emptyValue) {
-                        rememberedValue2 = new ProcessItemCallback(viewModel, processesState, countState, 1);
+                        rememberedValue2 = new ResetCallback(viewModel, (runtime.StateHolder) processesState, (runtime.StateHolder) countState, 1);
                         composer.d0(rememberedValue2);
                     }
                     L3.a_2 onClick2 = (L3.a_2) rememberedValue2;
@@ -129,7 +129,7 @@ public final class MenuLambda implements L3.o_2 {
                     boolean dirty = composer.g(onAction);
                     Object rememberedValue = composer.H();
                     if (dirty || rememberedValue == T.k_2.a) {
-                        rememberedValue = new app.persistence.NavigatorCallback(onAction, 6);
+                        rememberedValue = new app.persistence.CallbackAction((navigator.OnDone) onAction, 6);
                         composer.d0(rememberedValue);
                     }
                     L3.a_2 onClick = (L3.a_2) rememberedValue;

@@ -12,7 +12,7 @@ import runtime.EmptySlots;
 import lambdas.ComposableLambdas;
 import lambdas.KeyBinding;
 import callbacks.Callback;
-import app.persistence.CallbackLambda;
+import app.persistence.CallbackAction;
 
 /**
  * Kind 0 draws the dialog button; any other kind wraps a kind-0 instance as the content of a
@@ -42,7 +42,7 @@ public final class ProcessDialogContent implements Function2 {
                     Object rememberedValue = composer.nextSlot();
                     // The button lambda is rebuilt whenever the callback value changes.
                     if (changed || rememberedValue == EmptySlots.EMPTY) {
-                        rememberedValue = new CallbackLambda(callback, 4);
+                        rememberedValue = new CallbackAction((navigator.OnDone) callback, 4);
                         composer.updateSlot(rememberedValue);
                     }
                     Function0 onAction = (Function0) rememberedValue;

@@ -6,9 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposeHelpers;
-import runtime.EmptyMarker;
 import runtime.EmptySlots;
-import runtime.LocalMap;
 import runtime.StateHolder;
 import runtime.StateValue;
 import layout.ArrangementDefaults;
@@ -16,13 +14,13 @@ import layout.ArrangementSpec;
 import layout.ColumnDefaults;
 import layout.InsetsModifiers;
 import layout.MeasurePolicy;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowDefaults;
 import layout.RowMeasurePolicy;
 import layout.RowScopes;
 import ui.AlignmentValues;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -89,17 +87,17 @@ public final class ProcessEditorContent implements Function3 {
             float spacing = 8;
             // The content is padded by 8, fills width and height, and scrolls vertically with a
             // remembered scroll state.
-            Modifier modifier2 = ScrollModifiers.verticalScroll(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, spacing), 1.0F)), ScrollModifiers.rememberScrollState(composer));
+            Modifier modifier2 = ScrollModifiers.verticalScroll(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.f(modifier, spacing), 1.0F), 1.0F), ScrollModifiers.rememberScrollState(composer));
             MeasurePolicy measurePolicyColumnPolicy = ColumnDefaults.columnMeasurePolicy(composer);
-            int compKey = composer.compoundKey;
-            LocalMap localMap = composer.localMap();
+            int compKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.localMap();
             Modifier modifier3 = ComposedModifiers.materialize(composer, modifier2);
             NodeFactory constructor = ComposeNode.Constructor;
             // column node
             composer.startReusableNode();
             // A node is created on first insertion; on later passes the existing node is reused
             // and only its setters rerun.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -111,29 +109,29 @@ public final class ProcessEditorContent implements Function3 {
             NodeSetter setCompoundKey = ComposeNode.SetCompoundKey;
             // The compound key is written only when inserting or when the stored key differs,
             // which avoids needless node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compKey))) {
                 NodeKeyUpdater.update(compKey, composer, compKey, setCompoundKey);
             }
             NodeSetter setModifier = ComposeNode.SetModifier;
             ComposeHelpers.setNode(setModifier, composer, modifier3);
 
             // name row
-            Modifier modifier4 = PaddingKt.padding(SizeKt.fillMaxWidth(m, 1.0F), spacing);
+            Modifier modifier4 = androidx.compose.foundation.layout.b_2.f(SizeKt.fillMaxWidth(m, 1.0F), spacing);
             ArrangementSpec start = ArrangementDefaults.start;
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowDefaults.rowMeasurePolicy(start, centerVertically, composer, 0);
-            int compKey2 = composer.compoundKey;
-            LocalMap localMap2 = composer.localMap();
+            int compKey2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.localMap();
             Modifier modifier5 = ComposedModifiers.materialize(composer, modifier4);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.setNode(setMeasurePolicy, composer, rowMeasurePolicy);
             ComposeHelpers.setNode(setLocalMap, composer, localMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compKey2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compKey2))) {
                 NodeKeyUpdater.update(compKey2, composer, compKey2, setCompoundKey);
             }
             ComposeHelpers.setNode(setModifier, composer, modifier5);
@@ -149,7 +147,7 @@ public final class ProcessEditorContent implements Function3 {
             ProcessRunViewModel viewModel2 = this.viewModel;
             boolean invalid = composer.changed(viewModel2);
             Object value2 = composer.nextSlot();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = EmptySlots.EMPTY;
             StateHolder nameDefault2 = this.nameDefault;
             // All field callbacks share one view model; they are rebuilt only when it changes, and
             // the index argument selects which field each one updates.
@@ -164,20 +162,20 @@ public final class ProcessEditorContent implements Function3 {
             composer.endGroup(true);
 
             // details row
-            Modifier modifier6 = PaddingKt.padding(SizeKt.fillMaxWidth(m, 1.0F), spacing);
+            Modifier modifier6 = androidx.compose.foundation.layout.b_2.f(SizeKt.fillMaxWidth(m, 1.0F), spacing);
             RowMeasurePolicy rowMeasurePolicy2 = RowDefaults.rowMeasurePolicy(start, centerVertically, composer, 0);
-            int compKey3 = composer.compoundKey;
-            LocalMap localMap3 = composer.localMap();
+            int compKey3 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap3 = composer.localMap();
             Modifier modifier7 = ComposedModifiers.materialize(composer, modifier6);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.setNode(setMeasurePolicy, composer, rowMeasurePolicy2);
             ComposeHelpers.setNode(setLocalMap, composer, localMap3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compKey3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compKey3))) {
                 NodeKeyUpdater.update(compKey3, composer, compKey3, setCompoundKey);
             }
             ComposeHelpers.setNode(setModifier, composer, modifier7);
@@ -273,7 +271,7 @@ public final class ProcessEditorContent implements Function3 {
             boolean showNext = Intrinsics.areEqual((Boolean) autoStart.getValue(), yes);
             StateHolder nextState = this.nextState;
             StateHolder repeatState = this.repeatState;
-            AnimatedVisibilityKt.AnimatedVisibility(showNext, null, null, null, null, ComposableLambdas.composableLambda(1648967274, new CategoryDropdownContent(nextState, repeatState, viewModel2, intervalState, sessionState, nameDefault2, 2), composer), composer, 1572870);
+            androidx.compose.animation.b_2.c(showNext, null, null, null, null, ComposableLambdas.composableLambda(1648967274, new CategoryDropdownContent(nextState, repeatState, viewModel2, intervalState, sessionState, nameDefault2, 2), composer), composer, 1572870);
             // Closes the outer column node.
             composer.endGroup(true);
         }

@@ -40,7 +40,7 @@ public final class ProcessItemsLambda implements L3.p_2 {
             boolean dirty = composer.g(onClick) | composer.g(process);
             Object rememberedValue = composer.H();
             if (dirty || rememberedValue == T.k_2.a) {
-                rememberedValue = new app.persistence.NavigatorProcessCallback(4, onClick, process);
+                rememberedValue = new app.persistence.ActionCallback(4, onClick, process);
                 composer.d0(rememberedValue);
             }
             L3.a_2 onClickAction = (L3.a_2) rememberedValue;

@@ -9,7 +9,7 @@ import app.persistence.CategorySelectViewModel;
  * Selects a sentinel category id (-2 for kind 0, -1 otherwise), then shows the target view and
  * closes the dialog.
  */
-public final class ResetCallback implements Function0 {
+public final class ResetCallback implements L3.a_2 {
     public final CategorySelectViewModel viewModel;
     public final StateHolder showState;
     public final StateHolder dialogState;

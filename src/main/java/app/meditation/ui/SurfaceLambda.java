@@ -61,7 +61,7 @@ public final class SurfaceLambda implements L3.n_2 {
                     P.x_2.a(
                         b0.i.d(-5041855, new BottomBarLambda((i3.a_2) this.process, 1), composer),
                         null,
-                        b0.i.d(-691189721, new CategoryScreenContent(3, (app.persistence.ScreenModel) this.state, (Context) this.model), composer),
+                        b0.i.d(-691189721, new CategoryScreenContent(3, (app.persistence.ExportViewModel) this.state, (Context) this.model), composer),
                         0L, 0L, 0.0f, null, null, composer, 390, 250
                     );
                 }

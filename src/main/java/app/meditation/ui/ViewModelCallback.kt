@@ -1,0 +1,44 @@
+package app.meditation.ui
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.persistence.OrientationLockLambda
+import app.persistence.ProcessEditViewModel
+import app.persistence.ProcessLookupRunner
+import app.persistence.PushDataCoroutine
+import app.persistence.RunningProcessesViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * A button's action that starts a job in a view model's scope: kind 1 deletes the process [uuid]
+ * ([ProcessLookupRunner]; the delete screen's bar then goes back), kind 3 pushes the selected processes
+ * ([PushDataCoroutine], whose end shows [OrientationLockLambda] kind 1's toast) and goes back.
+ */
+class ViewModelCallback private constructor(
+    private val deleteViewModel: ProcessEditViewModel?,
+    private val pushViewModel: RunningProcessesViewModel?,
+    private val uuid: String?,
+    private val context: Context,
+    private val navigator: i3.a_2?,
+    private val kind: Int
+) : L3.a_2 {
+    constructor(viewModel: ProcessEditViewModel, uuid: String, context: Context, kind: Int) :
+        this(viewModel, null, uuid, context, null, kind)
+
+    constructor(viewModel: RunningProcessesViewModel, context: Context, navigator: i3.a_2, kind: Int) :
+        this(null, viewModel, null, context, navigator, kind)
+
+    override fun a(): Any? {
+        if (kind == 1) {
+            val viewModel = deleteViewModel!!
+            viewModel.viewModelScope.launch { ProcessLookupRunner(viewModel, uuid!!, context).invoke() }
+        } else {
+            val viewModel = pushViewModel!!
+            coroutines.Builders.launch(
+                viewModel.viewModelScope, null, PushDataCoroutine(viewModel, OrientationLockLambda(context, 1), context, null), 3
+            )
+            navigator!!.navigateUp()
+        }
+        return Unit
+    }
+}

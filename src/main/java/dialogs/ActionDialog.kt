@@ -1,0 +1,24 @@
+@file:JvmName("ActionDialogs")
+@file:JvmMultifileClass
+
+package dialogs
+
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.runtime.Composable
+import app.meditation.ui.ListBindings
+import bridge.content
+
+/**
+ * The run screen's stop control: a "Stop" button that stops the running process ([onStop]) and goes back.
+ */
+@Composable
+fun ActionDialog(navigator: callbacks.Callback, onStop: () -> Any?) {
+    ExtendedFloatingActionButton(
+        text = { content(ListBindings.listKeyB) },
+        icon = { content(ListBindings.listKeyC) },
+        onClick = {
+            onStop()
+            navigator.navigateUp()
+        }
+    )
+}
