@@ -43,7 +43,7 @@ fun LazyGridScope.selectableProcessItems(
     usages: MutableState<*>,
     selection: SnapshotStateList<Long>
 ) {
-    CategoryListContent(StateBridge(categories), StateBridge(usages), e0.p_2(selection)).invoke(B.i(this))
+    CategoryListContent(StateBridge(categories), StateBridge(usages), e0.p_2(selection)).invoke(this)
 }
 
 /** The bulk-delete dialog's "Yes, delete" button (ContentSlotLambda 0): deletes the selection and goes back. */
