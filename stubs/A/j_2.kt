@@ -25,7 +25,7 @@ class j_2(@JvmField val real: LazyListScope) : LazyListScope by real {
         @Composable
         @Suppress("UNCHECKED_CAST")
         private fun item(scope: LazyItemScope, index: Int, itemContent: Any) {
-            (itemContent as (Any?, Any?, Composer, Int) -> Unit).invoke(scope, index, ComposerBridge.of(currentComposer), 0)
+            bridge.Functions.invoke(itemContent, scope, index, ComposerBridge.of(currentComposer), 0)
         }
     }
 }

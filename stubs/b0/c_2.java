@@ -11,17 +11,27 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements Function2, Function3, Function4, Function5 {
+public class c_2 implements Function2, Function3, Function4, Function5, FunctionBase {
     private final ComposableLambda real;
+    private int arity;
 
     public c_2(int key, Object block, boolean tracked) {
         real = ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposableBlock.of(block));
+        arity = ComposableBlock.arityOf(block);
+    }
+
+    /** The block's arity, which Kotlin's casts to a function type check. */
+    @Override
+    public final int getArity() {
+        return arity;
     }
 
     public final void update(Object block) {
         ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(ComposableBlock.of(block));
+        arity = ComposableBlock.arityOf(block);
     }
 
     @Override

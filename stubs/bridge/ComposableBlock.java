@@ -2,13 +2,16 @@
 // Compose passes in reaches the block as the bridge of the composer family (see ComposerBridge).
 package bridge;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableBlock implements Function2, Function3, Function4, Function5 {
+public final class ComposableBlock implements Function2, Function3, Function4, Function5, FunctionBase {
     private final Object block;
 
     private ComposableBlock(Object block) {
@@ -17,6 +20,25 @@ public final class ComposableBlock implements Function2, Function3, Function4, F
 
     public static Object of(Object block) {
         return block == null || block instanceof ComposableBlock ? block : new ComposableBlock(block);
+    }
+
+    /** The block's arity, which Kotlin's casts to a function type check. */
+    @Override
+    public int getArity() {
+        return arityOf(block);
+    }
+
+    public static int arityOf(Object function) {
+        if (function instanceof FunctionBase) {
+            return ((FunctionBase) function).getArity();
+        }
+        Class<?>[] types = {Function0.class, Function1.class, Function2.class, Function3.class, Function4.class, Function5.class};
+        for (int arity = types.length - 1; arity >= 0; arity--) {
+            if (types[arity].isInstance(function)) {
+                return arity;
+            }
+        }
+        return -1;
     }
 
     @Override

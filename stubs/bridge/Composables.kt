@@ -28,7 +28,7 @@ fun content(content: Any) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun <S> content(scope: S, content: Any) {
-    (content as (S, Composer, Int) -> Unit).invoke(scope, ComposerBridge.of(androidx.compose.runtime.currentComposer), 0)
+    Functions.invoke(content, scope, ComposerBridge.of(androidx.compose.runtime.currentComposer), 0)
 }
 
 /** A function of the recovered sources as a Kotlin function. */

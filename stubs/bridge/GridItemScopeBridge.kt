@@ -22,8 +22,7 @@ class GridItemScopeBridge(@JvmField val real: LazyGridItemScope) : B.l_2, lazy.L
         @Composable
         @Suppress("UNCHECKED_CAST")
         private fun item(scope: LazyGridItemScope, index: Int, itemContent: Any) {
-            (itemContent as (Any?, Any?, Composer, Int) -> Unit)
-                .invoke(GridItemScopeBridge(scope), index, ComposerBridge.of(currentComposer), 0)
+            Functions.invoke(itemContent, GridItemScopeBridge(scope), index, ComposerBridge.of(currentComposer), 0)
         }
     }
 }

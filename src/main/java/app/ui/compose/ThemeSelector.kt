@@ -1,16 +1,24 @@
-// Placeholder: written in full by another change.
 @file:JvmName("MeditationComposables")
 @file:JvmMultifileClass
 
 package app.ui.compose
 
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import app.persistence.ImportStepsContent
+import app.theme.ThemeMode
+import bridge.content
 
 /**
- * Placeholder: shows only the screen's title until the screen's own change writes it.
+ * The theme modes as a card of rows; the row of [theme] is highlighted and a tap hands its mode to
+ * [onSelect].
  */
 @Composable
-fun ThemeSelector(theme: app.theme.ThemeMode, onSelect: (app.theme.ThemeMode) -> Unit) {
-    Text("Theme")
+fun ThemeSelector(theme: ThemeMode, onSelect: (ThemeMode) -> Unit) {
+    val select = object : functions.Function1 {
+        override fun invoke(mode: Any?): Any {
+            onSelect(mode as ThemeMode)
+            return Unit
+        }
+    }
+    content(ImportStepsContent(ThemeMode.entries, select, theme, 1))
 }

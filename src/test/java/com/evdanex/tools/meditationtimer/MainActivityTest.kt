@@ -4,7 +4,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.datastore.preferences.core.edit
 import app.preferences.ThemeEdit
 import app.preferences.UserPreferencesManager
@@ -36,6 +38,24 @@ class MainActivityTest {
     @Test
     fun startsWithTheAppBar() {
         rule.onNodeWithText("Meditation Timer").assertExists()
+    }
+
+    @Test
+    fun overflowMenuOpensEachDestination() {
+        val entries = listOf(
+            "Manage categories" to "Categories",
+            "Export data" to "Export data",
+            "Import data" to "Import data",
+            "Settings" to "Keep screen on",
+            "About Meditation Timer" to "Peruse the Foto Timer manual"
+        )
+        for ((entry, shown) in entries) {
+            rule.onNodeWithContentDescription("Menu").performClick()
+            rule.onNodeWithText(entry).performClick()
+            rule.onNodeWithText(shown).assertExists()
+            rule.onNodeWithContentDescription("Back").performClick()
+            rule.onNodeWithText("Processes").assertExists()
+        }
     }
 
     @Test
