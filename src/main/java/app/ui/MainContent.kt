@@ -5,6 +5,8 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import app.persistence.ComposeContentLambda
 import app.persistence.ImportScreenContent
@@ -22,7 +24,9 @@ import navigation.NavigationController
  */
 fun MainContent(windowSizeClass: S.b_2, composer: Composer, changed: Int) = compose(composer) {
     val context = LocalContext.current
-    val navController = remember { NavigationController(context) }
+    val navController = rememberSaveable(
+        saver = Saver({ it.saveState() }, { state -> NavigationController(context).apply { restoreState(state) } })
+    ) { NavigationController(context) }
     val hostState = remember { HostState() }
     val destination by navController.currentDestinationAsState()
     val navigator = NavigatorBridge.of(navController.rememberDestinationsNavigator())
