@@ -17,8 +17,6 @@ public final class IndexGetterLambda extends BaseLambda implements Callback1 {
         super(1);
         this.kind = i;
         this.items = list;
-        // Fields are assigned before the super call, so they are already set when BaseLambda's
-        // constructor runs.
     }
 
     @Override
