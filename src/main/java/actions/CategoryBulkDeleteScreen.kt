@@ -1,16 +1,53 @@
-// Placeholder: written in full by another change.
 @file:JvmName("ProcessActionScreens")
 @file:JvmMultifileClass
 
 package actions
 
-import androidx.compose.material3.Text
+import androidx.compose.material3.BottomAppBar
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.meditation.ui.BottomBarLambda
+import app.meditation.ui.DialogLambda
+import app.meditation.ui.SelectableProcessListContent
+import app.persistence.ContainerViewModel
+import app.persistence.ToggleAction
+import app.ui.hiltViewModel
+import bridge.NavigatorBridge
+import bridge.StateBridge
+import bridge.action
+import bridge.content
+import overview.collectedState
 
 /**
- * Placeholder: shows only the screen's title until the screen's own change writes it.
+ * The categories, each with a switch that selects it; "Delete" asks "Delete N categories?" and deletes the selected
+ * ones on "Yes, delete" (then goes back), "No" closes the question; the bar's arrow goes back without deleting.
  */
 @Composable
-fun CategoryBulkDeleteScreen(viewModel: app.persistence.ContainerViewModel?, navigator: i3.a_2) {
-    Text("Delete categories")
+fun CategoryBulkDeleteScreen(viewModel: ContainerViewModel?, navigator: i3.a_2) {
+    val categoryViewModel = hiltViewModel(viewModel)
+    val categories = collectedState(categoryViewModel.durationFlow)
+    val usages = collectedState(categoryViewModel.intervalFlow)
+    val showDialog = remember { mutableStateOf(false) }
+    val selection = remember { mutableStateListOf<Long>() }
+    val bridgedNavigator = NavigatorBridge.of(navigator)
+    Scaffold(
+        bottomBar = {
+            BottomAppBar(
+                actions = { content(y.a0_2(this), BottomBarLambda(bridgedNavigator, 2)) },
+                floatingActionButton = {
+                    ExtendedFloatingActionButton(
+                        text = { content(DialogLambda.deleteText) },
+                        icon = { content(DialogLambda.deleteSelectedCategoriesAction) },
+                        onClick = action(ToggleAction(StateBridge(showDialog), 2))
+                    )
+                }
+            )
+        }
+    ) { padding ->
+        SelectableProcessListContent(categories, usages, showDialog, selection, categoryViewModel, bridgedNavigator)(padding)
+    }
 }

@@ -1,16 +1,38 @@
-// Placeholder: written in full by another change.
 @file:JvmName("OverviewScreens")
 @file:JvmMultifileClass
 
 package overview
 
-import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.platform.LocalContext
+import app.meditation.ui.CategoryListContent
+import app.meditation.ui.ScreenLambda
+import app.persistence.RunningProcessesViewModel
+import app.ui.hiltViewModel
+import bridge.NavigatorBridge
+import bridge.StateBridge
+import bridge.content
 
 /**
- * Placeholder: shows only the screen's title until the screen's own change writes it.
+ * Every process with a checkbox that selects it to be pushed to the watch; the bar goes back, selects all and
+ * pushes the selected processes ("Push N processes"), then tells how many were pushed.
  */
 @Composable
-fun PushDataToWearOsScreen(viewModel: app.persistence.RunningProcessesViewModel?, navigator: i3.a_2) {
-    Text("Push data to Wear OS")
+fun PushDataToWearOsScreen(viewModel: RunningProcessesViewModel?, navigator: i3.a_2) {
+    val pushViewModel = hiltViewModel(viewModel)
+    val processes = StateBridge(collectedState(pushViewModel.repository.categoryRepo))
+    val selected = StateBridge(pushViewModel.processes.collectAsState())
+    val context = LocalContext.current
+    Scaffold(
+        bottomBar = { content(ScreenLambda(NavigatorBridge.of(navigator), processes, selected, pushViewModel, context)) }
+    ) { padding ->
+        LazyColumn(modifier = Modifier.padding(padding)) {
+            CategoryListContent(processes, pushViewModel, selected).invoke(this)
+        }
+    }
 }

@@ -101,6 +101,7 @@ public final class AppBarMenuContent implements Function3 {
                     Function0 function03 = (Function0) it$iv3;
                     $composer.p(false);
                     P.o_2.b(MenuComposables.importDataText, function03, null, enabled3, null, null, $composer, 6, 476);
+                    P.o_2.b(MenuComposables.pushDataText, new StepActionCallback((navigator.OnDone) this.onAction, (runtime.MutableState) this.state, 5), null, !Intrinsics.areEqual(this.selected, SimpleDestination.PUSH_DATA_TO_WEAR_OS), null, null, $composer, 6, 476);
                     y1_2.c(null, 0.0f, 0L, $composer, 0, 7);
                     boolean enabled4 = !Intrinsics.areEqual(this.selected, SimpleDestination.SETTINGS);
                     $composer.S(-1633490746);

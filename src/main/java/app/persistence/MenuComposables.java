@@ -21,6 +21,8 @@ public abstract class MenuComposables {
 
     public static final b0.c_2 aboutText;
 
+    public static final b0.c_2 pushDataText = new b0.c_2(1940112371, new TopBarItems(9), false);
+
     static {
         // Each number is a fixed key for its holder; changing it would make the composer treat the
         // content as new.

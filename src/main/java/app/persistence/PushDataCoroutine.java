@@ -45,7 +45,7 @@ public final class PushDataCoroutine extends SuspendBlock implements ComposableF
         // logged count, the entries visited and the reported count can differ.
         Log.d("PushDataVM", "Going to push " + ((Map) processes.getValue()).size() + " selected processes...");
         Iterator<Map.Entry<String, MeditationTimerProcess>> it = ((Map) processes.getValue()).entrySet().iterator();
-        // Each selected entry is only checked for null here; nothing is sent.
+        // Each selected entry is checked for null, then sent to the watch.
         while (it.hasNext()) {
             Map.Entry<String, MeditationTimerProcess> entry = it.next();
             String uuid = entry.getKey();
@@ -53,6 +53,7 @@ public final class PushDataCoroutine extends SuspendBlock implements ComposableF
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(process, "process");
+            WearOs.pushProcess(context, process);
         }
         // The count reported is the map size at this point, not how many entries the loop visited.
         int size = ((Map) processes.getValue()).size();

@@ -61,6 +61,10 @@ public final class StepActionCallback implements Function0 {
                     Navigation.navigate(onDone, settings);
                     return Unit.INSTANCE;
                 }
+            case 5:
+                PushResources.close(state);
+                Navigation.navigate(onDone, SimpleDestination.PUSH_DATA_TO_WEAR_OS);
+                return Unit.INSTANCE;
             default:
                 {
                     PushResources.close(state);

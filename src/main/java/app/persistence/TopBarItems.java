@@ -101,6 +101,9 @@ public final class TopBarItems implements Function2 {
                 }
                 return valueOf;
             }
+            case 9:
+                e2_2.b("Push data to Wear OS", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 131070);
+                return valueOf;
             case 7: {
                 Composer $composer7 = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !$composer7.x()) {
