@@ -32,6 +32,10 @@ public final class ComposableBlock implements Function2, Function3, Function4, F
         if (function instanceof FunctionBase) {
             return ((FunctionBase) function).getArity();
         }
+        if (function instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            // A real composable lambda (a Kotlin `@Composable () -> Unit`) takes all arities; Kotlin reports 2 for it.
+            return 2;
+        }
         Class<?>[] types = {Function0.class, Function1.class, Function2.class, Function3.class, Function4.class, Function5.class};
         for (int arity = types.length - 1; arity >= 0; arity--) {
             if (types[arity].isInstance(function)) {
