@@ -1,16 +1,96 @@
-// Placeholder: written in full by another change.
 @file:JvmName("OverviewScreens")
 @file:JvmMultifileClass
 
 package overview
 
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import app.meditation.ui.CategoryScreenContent
+import app.meditation.ui.DialogLambda
+import app.persistence.ProcessDetailsLoader
+import app.persistence.ProcessFormViewModel
+import app.ui.compose.BodyText
+import app.ui.compose.FillWidthText
+import app.ui.hiltViewModel
+import bridge.content
+import widgets.LabeledNavigation
+import widgets.LabeledText
 
 /**
- * Placeholder: shows only the screen's title until the screen's own change writes it.
+ * A process's details: its name and info, its times, what follows it (the next process, or the chain error
+ * when that process does not exist) and its category; the bar deletes, edits and starts it.
  */
 @Composable
-fun ProcessDetailsScreen(processUuid: String, viewModel: app.persistence.ProcessFormViewModel?, navigator: i3.a_2) {
-    Text("Process details")
+fun ProcessDetailsScreen(processUuid: String, viewModel: ProcessFormViewModel?, navigator: i3.a_2) {
+    val model = hiltViewModel(viewModel)
+    LaunchedEffect(processUuid) { ProcessDetailsLoader(model, processUuid)() }
+    val name by model.name.observed()
+    val details by model.details.observed()
+    val duration by model.durationMinutes.observed()
+    val breakMinutes by model.breakMinutes.observed()
+    val autoChain by model.isEnabled.observed()
+    val nextUuid by model.categoryName.observed()
+    val nextName by model.processUuid.observed()
+    val category by model.categoryHolder.collectAsState()
+    val nextExists = remember { mutableStateOf(true) }
+    LaunchedEffect(nextUuid) { nextExists.value = !nextUuid.isNullOrBlank() && model.repository.processExists(nextUuid!!) }
+    Scaffold(bottomBar = { LabeledNavigation(processUuid, navigator) }) { padding ->
+        Column(
+            modifier = Modifier.padding(padding).padding(8.dp).verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            FillWidthText(name.orEmpty())
+            BodyText(details.orEmpty(), null)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                content(DialogLambda.processTimesIcon)
+                content(DialogLambda.timesLabel)
+            }
+            content(CategoryScreenContent(4, duration.orEmpty(), breakMinutes.orEmpty()))
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                content(DialogLambda.processEndIcon)
+                content(if (autoChain == true) DialogLambda.afterChainLabel else DialogLambda.afterLabel)
+            }
+            if (autoChain != true) {
+                BodyText("The process ends.", null)
+            } else if (nextExists.value) {
+                BodyText("Next: ${nextName.orEmpty()}", null)
+            } else {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    content(DialogLambda.problemIcon)
+                    content(DialogLambda.chainErrorText)
+                }
+            }
+            LabeledText("Category", category.name)
+        }
+    }
+}
+
+/** The value of a LiveData as Compose state, observed while the caller is shown. */
+@Composable
+private fun <T> LiveData<T>.observed(): State<T?> {
+    val state = remember(this) { mutableStateOf(value) }
+    DisposableEffect(this) {
+        val observer = Observer<T> { state.value = it }
+        observeForever(observer)
+        onDispose { removeObserver(observer) }
+    }
+    return state
 }

@@ -1,16 +1,38 @@
-// Placeholder: written in full by another change.
 @file:JvmName("Icons")
 @file:JvmMultifileClass
 
 package widgets
 
-import androidx.compose.material3.Text
+import androidx.compose.material3.BottomAppBar
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import app.meditation.ui.DialogLambda
+import app.navigation.ProcessDeleteDestination
+import app.navigation.ProcessEditDestination
+import app.navigation.ProcessRunDestination
+import bridge.content
 
 /**
- * Placeholder: shows only the screen's title until the screen's own change writes it.
+ * The process details' bar: delete and edit the process [processUuid], and the "Start" button that runs it.
  */
 @Composable
 fun LabeledNavigation(processUuid: String, navigator: i3.a_2) {
-    Text("Process")
+    BottomAppBar(
+        actions = {
+            IconButton(onClick = { navigator.navigate(ProcessDeleteDestination.INSTANCE.routeFor(processUuid)) }) {
+                content(DialogLambda.deleteProcessAction)
+            }
+            IconButton(onClick = { navigator.navigate(ProcessEditDestination.INSTANCE.routeFor(processUuid)) }) {
+                content(DialogLambda.editAction)
+            }
+        },
+        floatingActionButton = {
+            ExtendedFloatingActionButton(
+                text = { content(DialogLambda.startText) },
+                icon = { content(DialogLambda.startAction) },
+                onClick = { navigator.navigate(ProcessRunDestination.INSTANCE.routeFor(processUuid)) }
+            )
+        }
+    )
 }

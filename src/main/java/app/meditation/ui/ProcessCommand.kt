@@ -7,9 +7,17 @@ import androidx.compose.runtime.Composable
  * Composable singletons of the bindings (DialogBindings, ListBindings, RootBindings, SettingsBindings, ShortcutBindings) whose contents R8 moved here.
  */
 object ProcessCommand {
-    /** Bottom-bar actions; the tree keeps no content for them, so the bar shows none. */
+    /**
+     * The process list's bottom-bar actions; the tree keeps no content for them, so the bar shows none. A plain
+     * three-argument function (scope, composer, flags): Compose's own lambda object reports another arity, which
+     * the bar's cast of its actions rejects.
+     */
     @JvmField
-    val dialogKeyAContent: @Composable RowScope.() -> Unit = {}
+    val dialogKeyAContent: Any = NoActions
+
+    private object NoActions : (Any?, Any?, Any?) -> Unit {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?) = Unit
+    }
 
     /** Bottom-bar actions; the tree keeps no content for them, so the bar shows none. */
     @JvmField

@@ -1,16 +1,45 @@
-// Placeholder: written in full by another change.
 @file:JvmName("MeditationComposables")
 @file:JvmMultifileClass
 
 package app.ui.compose
 
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.meditation.ui.CategoryProcessListContent
+import app.meditation.ui.ProcessDialogContent
+import app.persistence.CategorySelectViewModel
+import app.ui.hiltViewModel
+import bridge.NavigatorBridge
+import bridge.content
+import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess
+import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcessCategory
 
 /**
- * Placeholder: shows only the screen's title until the screen's own change writes it.
+ * The home screen: the processes of the chosen category (All, None or one category) as a grid of cards, a tap
+ * opening a process's details, and the bar whose "Add" button opens the create form.
  */
 @Composable
-fun ProcessListScreen(viewModel: app.persistence.CategorySelectViewModel?, navigator: i3.a_2) {
-    Text("Processes")
+fun ProcessListScreen(viewModel: CategorySelectViewModel?, navigator: i3.a_2) {
+    val model = hiltViewModel(viewModel)
+    val nav = NavigatorBridge.of(navigator)
+    val currentCategory = remember { mutableStateOf(model.noneCategoryFlow.value) }
+    val categories = remember { mutableStateOf(emptyList<MeditationTimerProcessCategory>()) }
+    val processes = remember { mutableStateOf(emptyList<MeditationTimerProcess>()) }
+    val selectionMade = remember { mutableStateOf(false) }
+    LaunchedEffect(model) { model.noneCategoryFlow.collect { currentCategory.value = it } }
+    LaunchedEffect(model) { model.container.settingsRepo.collect { categories.value = it } }
+    LaunchedEffect(model) { model.container.categoryRepo.collect { processes.value = it } }
+    Scaffold(bottomBar = { content(ProcessDialogContent(nav, 1)) }) { padding ->
+        Column {
+            FillWidthText("Processes", Modifier.padding(horizontal = 16.dp))
+            CategoryProcessListContent(nav, currentCategory, model, categories, selectionMade, processes)(padding)
+        }
+    }
 }
