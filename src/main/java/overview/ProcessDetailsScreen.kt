@@ -11,9 +11,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -21,8 +19,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.meditation.ui.CategoryScreenContent
 import app.meditation.ui.DialogLambda
 import app.persistence.ProcessDetailsLoader
@@ -30,6 +28,7 @@ import app.persistence.ProcessFormViewModel
 import app.ui.compose.BodyText
 import app.ui.compose.FillWidthText
 import app.ui.hiltViewModel
+import app.ui.observed
 import bridge.content
 import widgets.LabeledNavigation
 import widgets.LabeledText
@@ -41,7 +40,8 @@ import widgets.LabeledText
 @Composable
 fun ProcessDetailsScreen(processUuid: String, viewModel: ProcessFormViewModel?, navigator: i3.a_2) {
     val model = hiltViewModel(viewModel)
-    LaunchedEffect(processUuid) { ProcessDetailsLoader(model, processUuid)() }
+    // In the view model's scope (the main thread): the loader writes LiveData.
+    LaunchedEffect(processUuid) { model.viewModelScope.launch { ProcessDetailsLoader(model, processUuid)() } }
     val name by model.name.observed()
     val details by model.details.observed()
     val duration by model.durationMinutes.observed()
@@ -81,16 +81,4 @@ fun ProcessDetailsScreen(processUuid: String, viewModel: ProcessFormViewModel?, 
             LabeledText("Category", category.name)
         }
     }
-}
-
-/** The value of a LiveData as Compose state, observed while the caller is shown. */
-@Composable
-private fun <T> LiveData<T>.observed(): State<T?> {
-    val state = remember(this) { mutableStateOf(value) }
-    DisposableEffect(this) {
-        val observer = Observer<T> { state.value = it }
-        observeForever(observer)
-        onDispose { removeObserver(observer) }
-    }
-    return state
 }

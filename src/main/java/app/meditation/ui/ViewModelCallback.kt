@@ -7,6 +7,7 @@ import app.persistence.ProcessEditViewModel
 import app.persistence.ProcessLookupRunner
 import app.persistence.PushDataCoroutine
 import app.persistence.RunningProcessesViewModel
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
 /**
@@ -31,7 +32,8 @@ class ViewModelCallback private constructor(
     override fun a(): Any? {
         if (kind == 1) {
             val viewModel = deleteViewModel!!
-            viewModel.viewModelScope.launch { ProcessLookupRunner(viewModel, uuid!!, context).invoke() }
+            // Not cancelled with the screen's scope: the bar leaves the screen at once, and the delete must still end.
+            viewModel.viewModelScope.launch(NonCancellable) { ProcessLookupRunner(viewModel, uuid!!, context).invoke() }
         } else {
             val viewModel = pushViewModel!!
             coroutines.Builders.launch(
