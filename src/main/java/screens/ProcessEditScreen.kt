@@ -1,16 +1,91 @@
-// Placeholder: written in full by another change.
 @file:JvmName("PushResources")
 @file:JvmMultifileClass
 
 package screens
 
-import androidx.compose.material3.Text
+import androidx.compose.material3.BottomAppBar
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
+import app.meditation.ui.DialogLambda
+import app.meditation.ui.ProcessEditorContent
+import app.meditation.ui.SettingsBindings
+import app.persistence.ProcessFieldsPopulator
+import app.persistence.ProcessRunViewModel
+import app.persistence.ProcessSaver
+import app.ui.hiltViewModel
+import bridge.StateBridge
+import bridge.content
+import kotlinx.coroutines.launch
 
 /**
- * Placeholder: shows only the screen's title until the screen's own change writes it.
+ * Creates a process ([processUuid] null) or edits the process [processUuid]: its name, info, category, process and
+ * interval time and the process it chains to. "Save" stores it and goes back. [filterByCategory] (true) offers as
+ * next process only those of the process's category.
  */
 @Composable
-fun ProcessEditScreen(processUuid: String?, viewModel: app.persistence.ProcessRunViewModel?, unknown: Any?, navigator: i3.a_2) {
-    Text("Edit process")
+fun ProcessEditScreen(processUuid: String?, viewModel: ProcessRunViewModel?, filterByCategory: Any?, navigator: i3.a_2) {
+    val form = hiltViewModel(viewModel)
+    val context = LocalContext.current
+    val filterFlag = remember { mutableStateOf(filterByCategory == true) }
+    val changed = remember { mutableStateOf(false) }
+    LaunchedEffect(processUuid) {
+        if (processUuid == null) {
+            form.selectCategory(-1L, filterFlag.value)
+        } else if (form.processUuid.value == null) {
+            ProcessFieldsPopulator(form, processUuid, filterFlag.value)()
+        }
+    }
+    val editor = ProcessEditorContent(
+        form,
+        StateBridge(observe(form.name)),
+        StateBridge(changed),
+        StateBridge(observe(form.details)),
+        StateBridge(form.fallbackCategoryFlow.collectAsState()),
+        StateBridge(filterFlag),
+        StateBridge(form.container.settingsRepo.collectAsState(emptyList())),
+        StateBridge(observe(form.duration)),
+        StateBridge(observe(form.interval)),
+        StateBridge(observe(form.soundEnabled)),
+        StateBridge(observe(form.categoryUuid)),
+        StateBridge(form.categoriesFlow.collectAsState())
+    )
+    Scaffold(
+        bottomBar = {
+            BottomAppBar(actions = {}, floatingActionButton = {
+                ExtendedFloatingActionButton(
+                    text = { content(SettingsBindings.settingsKeyB) },
+                    icon = { content(DialogLambda.saveProcessAction) },
+                    onClick = {
+                        form.viewModelScope.launch {
+                            ProcessSaver(form, context)()
+                            navigator.navigateUp()
+                        }
+                    }
+                )
+            })
+        }
+    ) { padding -> content(padding, editor) }
+}
+
+/** A state that follows [data] while the screen shows. */
+@Composable
+private fun <T> observe(data: LiveData<T>): MutableState<T?> {
+    val state = remember(data) { mutableStateOf(data.value) }
+    DisposableEffect(data) {
+        val observer = Observer<T> { state.value = it }
+        data.observeForever(observer)
+        onDispose { data.removeObserver(observer) }
+    }
+    return state
 }

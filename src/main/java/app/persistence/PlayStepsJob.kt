@@ -1,5 +1,6 @@
 package app.persistence
 
+import android.os.SystemClock
 import android.os.VibrationEffect
 import android.util.Log
 import app.sound.SoundPoolHolder
@@ -25,7 +26,7 @@ class PlayStepsJob(
     suspend fun invoke() {
         // Deadlines are measured from this start time, not from the previous tick, so delay drift
         // does not add up: tick n waits until start + n*1000 ms.
-        val start = System.currentTimeMillis()
+        val start = SystemClock.uptimeMillis()
         var seconds = 0
         while (true) {
             // Cancellation and running past the last slot both call cancelAction before returning.
@@ -41,7 +42,7 @@ class PlayStepsJob(
 
             Log.d(
                 "ProcessRunVM",
-                "${System.currentTimeMillis() - start}: step $currentTime"
+                "${SystemClock.uptimeMillis() - start}: step $currentTime"
             )
             for (step in stepList[currentTime]) {
                 when (step) {
@@ -68,7 +69,7 @@ class PlayStepsJob(
             val value = viewModel.seconds.value!! + 1
             viewModel.secondsState.value = value
             seconds++
-            val now = System.currentTimeMillis()
+            val now = SystemClock.uptimeMillis()
             // If handling a slot took longer than a second, the delay is zero or negative and
             // returns at once.
             delay(start + seconds * 1000 - now)

@@ -6,15 +6,17 @@ package app.ui.compose
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.persistence.MaterialSurfaceLambda
+import bridge.content
 
 /**
- * A labelled switch row, e.g. "Automatically start another process" or a setting.
+ * A labelled switch row (the Switch is MaterialSurfaceLambda), e.g. "Automatically start another process" or a setting.
  */
 @Composable
 fun ToggleItem(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Any?) {
@@ -23,6 +25,9 @@ fun ToggleItem(label: String, checked: Boolean, onCheckedChange: (Boolean) -> An
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(text = label, modifier = Modifier.weight(1f))
-        Switch(checked = checked, onCheckedChange = { onCheckedChange(it) })
+        val change = remember(onCheckedChange) {
+            object : functions.Function1 { override fun invoke(p: Any?) = onCheckedChange(p as Boolean) }
+        }
+        content(MaterialSurfaceLambda(change, checked))
     }
 }
