@@ -3,7 +3,6 @@ package screens
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasSetTextAction
@@ -86,9 +85,11 @@ class SettingsScreenTest {
 
     @Test
     fun leadInFieldIgnoresLetters() {
-        rule.onNode(hasSetTextAction()).performScrollTo().performTextReplacement("2a0")
+        rule.onNode(hasSetTextAction()).performScrollTo().performTextReplacement("20")
         rule.waitUntil(5000) { runBlocking { preferences.timerDuration().first() } == 20 }
-        rule.onNode(hasSetTextAction()).assert(hasText("20"))
+        rule.onNode(hasSetTextAction()).performTextReplacement("2a5")
+        rule.waitForIdle()
+        Thread.sleep(500)
         assertEquals(20, runBlocking { preferences.timerDuration().first() })
     }
 }

@@ -1,5 +1,6 @@
 package com.evdanex.tools.meditationtimer.ui
 
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -66,10 +67,11 @@ class ProcessDetailsScreenTest {
         open("Morning")
         waitFor("Sit quietly")
         rule.onNodeWithContentDescription("Edit").performClick()
-        waitFor("Edit process")
+        // The edit form is filled from the process with that uuid.
+        rule.waitUntil(5_000) { rule.onAllNodes(hasSetTextAction() and hasText("Sit quietly")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Back").performClick()
         waitFor("Sit quietly")
         rule.onNodeWithText("Start", useUnmergedTree = true).performClick()
-        waitFor("Run process")
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText("Stop"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -50,7 +50,7 @@ class ProcessRunTest {
         }
         rule.waitUntil(5000) { shown(processes[0].name) }
         rule.onNodeWithText(processes[0].name).performClick()
-        rule.onNodeWithText("Start").performClick()
+        rule.onNodeWithText("Start", useUnmergedTree = true).performClick()
         rule.waitUntil(5000) { shown("0:03") }
         SoundPoolHolder.resources.values.forEach { shadowOf(SoundPoolHolder.soundPool).notifyResourceLoaded(it, true) }
         shadowOf(SoundPoolHolder.soundPool).clearPlayed() // the pool is one object for all the tests
