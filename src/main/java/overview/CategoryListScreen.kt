@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -51,7 +50,6 @@ fun CategoryListScreen(viewModel: ContainerViewModel?, navigator: i3.a_2) {
         bottomBar = { content(SurfaceLambda(NavigatorBridge.of(navigator), StateBridge(selected), StateBridge(showDialog), 0)) }
     ) { padding ->
         Column(modifier = Modifier.padding(padding).padding(8.dp)) {
-            Text("Categories", style = MaterialTheme.typography.titleLarge)
             LazyVerticalGrid(
                 columns = GridCells.Adaptive(minSize = 250.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),

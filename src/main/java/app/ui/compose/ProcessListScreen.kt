@@ -3,15 +3,11 @@
 
 package app.ui.compose
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.meditation.ui.CategoryProcessListContent
 import app.meditation.ui.ProcessDialogContent
 import app.persistence.CategorySelectViewModel
@@ -37,9 +33,6 @@ fun ProcessListScreen(viewModel: CategorySelectViewModel?, navigator: i3.a_2) {
     LaunchedEffect(model) { model.container.settingsRepo.collect { categories.value = it } }
     LaunchedEffect(model) { model.container.categoryRepo.collect { processes.value = it } }
     Scaffold(bottomBar = { content(ProcessDialogContent(nav, 1)) }) { padding ->
-        Column {
-            FillWidthText("Processes", Modifier.padding(horizontal = 16.dp))
-            CategoryProcessListContent(nav, currentCategory, model, categories, selectionMade, processes)(padding)
-        }
+        CategoryProcessListContent(nav, currentCategory, model, categories, selectionMade, processes)(padding)
     }
 }

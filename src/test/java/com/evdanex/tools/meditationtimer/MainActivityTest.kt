@@ -3,7 +3,10 @@ package com.evdanex.tools.meditationtimer
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -43,7 +46,7 @@ class MainActivityTest {
     @Test
     fun overflowMenuOpensEachDestination() {
         val entries = listOf(
-            "Manage categories" to "Categories",
+            "Manage categories" to "Delete selected categories",
             "Export data" to "Export data",
             "Import data" to "Import data",
             "Settings" to "Keep screen on",
@@ -52,9 +55,9 @@ class MainActivityTest {
         for ((entry, shown) in entries) {
             rule.onNodeWithContentDescription("Menu").performClick()
             rule.onNodeWithText(entry).performClick()
-            rule.onNodeWithText(shown).assertExists()
+            rule.onAllNodes(hasText(shown) or hasContentDescription(shown), useUnmergedTree = true).onFirst().assertExists()
             rule.onNodeWithContentDescription("Back").performClick()
-            rule.onNodeWithText("Processes").assertExists()
+            rule.onNodeWithText("Category: ").assertExists()
         }
     }
 

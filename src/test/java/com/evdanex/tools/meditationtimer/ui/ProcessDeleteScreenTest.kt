@@ -55,7 +55,7 @@ class ProcessDeleteScreenTest {
         waitFor("Chain one")
         waitFor("Chain two")
         rule.onNodeWithText("Delete", useUnmergedTree = true).performClick()
-        rule.waitUntil(5_000) { shown("Processes") && shown("Chain one") && !shown("Target") }
+        rule.waitUntil(5_000) { shown("Category: ") && shown("Chain one") && !shown("Target") }
         rule.waitUntil(5_000) { !runBlocking { repository.processExists("t1") } }
     }
 
