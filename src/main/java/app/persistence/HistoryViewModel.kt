@@ -1,8 +1,10 @@
 package app.persistence
 
-import androidx.lifecycle.ViewModel
 import app.core.Dispatcher
 
+/**
+ * SwitchFactory's slot 4: the import screen's view model (JsonImportScreen takes it), an [ImportViewModel].
+ */
 class HistoryViewModel(
-    val repository: Dispatcher
-) : ViewModel()
+    repository: Dispatcher
+) : ImportViewModel(repository)

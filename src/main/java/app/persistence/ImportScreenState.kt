@@ -1,4 +1,13 @@
-// Placeholder: written in full by another change.
 package app.persistence
 
-class ImportScreenState
+/**
+ * What the import screen shows of an import: its [phase], the selected file's name, what the file holds, and
+ * [selectFile], which opens the file picker.
+ */
+data class ImportScreenState(
+    val phase: ImportPhase,
+    val fileName: String?,
+    val processCount: Int,
+    val categoryCount: Int,
+    val selectFile: () -> Unit
+)

@@ -1,18 +1,15 @@
 package app.meditation.ui
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import bridge.content
 
 /**
  * Composable singletons of the bindings (RootBindings, SettingsBindings, ShortcutBindings, ToolbarBindings) whose contents R8 moved here.
  */
-@Suppress("DEPRECATION")
 object KeyAction {
     /** The back-arrow "Cancel" icon of a bar's cancel button (import, bulk delete). */
     @JvmField
-    val rootKeyAContent: @Composable () -> Unit = { Icon(Icons.Filled.ArrowBack, "Cancel") }
+    val rootKeyAContent: @Composable () -> Unit = { content(DialogLambda.cancelIcon) }
 
     /** Content not kept in the recovered tree (and used by nothing): shows nothing. */
     @JvmField
