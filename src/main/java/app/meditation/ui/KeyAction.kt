@@ -1,15 +1,14 @@
 package app.meditation.ui
 
 import androidx.compose.runtime.Composable
-import bridge.content
 
 /**
  * Composable singletons of the bindings (RootBindings, SettingsBindings, ShortcutBindings, ToolbarBindings) whose contents R8 moved here.
  */
 object KeyAction {
-    /** The back-arrow "Cancel" icon of a bar's cancel button (import, bulk delete). */
+    /** The back-arrow "Cancel" icon of a bar's cancel button (import, bulk delete): DialogLambda 11. */
     @JvmField
-    val rootKeyAContent: @Composable () -> Unit = { content(DialogLambda.cancelIcon) }
+    val rootKeyAContent: Any = DialogLambda.cancelIcon
 
     /** Content not kept in the recovered tree (and used by nothing): shows nothing. */
     @JvmField
