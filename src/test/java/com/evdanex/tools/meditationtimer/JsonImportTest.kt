@@ -75,7 +75,7 @@ class JsonImportTest {
         rule.onNodeWithText("2 processes and 1 categories to import. Importing replaces all processes and categories.").assertExists()
         rule.onNodeWithContentDescription("Import").performClick()
 
-        rule.onNodeWithText("Processes").assertExists()
+        rule.onNodeWithText("Category: ").assertExists()
         waitFor { runBlocking { repository.loadAll() } == exported.first }
         assertEquals(exported.second, runBlocking { repository.settingsRepo.first() })
     }

@@ -46,7 +46,7 @@ class MainActivityTest {
     @Test
     fun overflowMenuOpensEachDestination() {
         val entries = listOf(
-            "Manage categories" to "Delete selected categories",
+            "Manage categories" to "Add a category",
             "Export data" to "Export data",
             "Import data" to "Import data",
             "Settings" to "Keep screen on",
