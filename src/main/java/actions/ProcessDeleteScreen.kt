@@ -3,6 +3,7 @@
 
 package actions
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -47,11 +48,11 @@ fun ProcessDeleteScreen(processUuid: String, viewModel: ProcessEditViewModel?, n
             modifier = Modifier.padding(padding).padding(8.dp).verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
-            FillWidthText("Delete \"${name.orEmpty()}\"?")
+            FillWidthText("Delete \"${name.orEmpty()}\"?", null, currentComposer, 0, 0)
             val names = ((dependents as? ListHolder)?.items ?: emptyList<Any>()).map { (it as NameHolder).name }
             if (loaded == true && names.isNotEmpty()) {
-                BodyText("These processes chain into it:", null)
-                names.forEach { BodyText(it, null) }
+                BodyText("These processes chain into it:", null, currentComposer, 0)
+                names.forEach { BodyText(it, null, currentComposer, 0) }
             }
         }
     }

@@ -3,6 +3,7 @@
 
 package overview
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -57,8 +58,8 @@ fun ProcessDetailsScreen(processUuid: String, viewModel: ProcessFormViewModel?, 
             modifier = Modifier.padding(padding).padding(8.dp).verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
-            FillWidthText(name.orEmpty())
-            BodyText(details.orEmpty(), null)
+            FillWidthText(name.orEmpty(), null, currentComposer, 0, 0)
+            BodyText(details.orEmpty(), null, currentComposer, 0)
             Row(verticalAlignment = Alignment.CenterVertically) {
                 content(DialogLambda.processTimesIcon)
                 content(DialogLambda.timesLabel)
@@ -69,9 +70,9 @@ fun ProcessDetailsScreen(processUuid: String, viewModel: ProcessFormViewModel?, 
                 content(if (autoChain == true) DialogLambda.afterChainLabel else DialogLambda.afterLabel)
             }
             if (autoChain != true) {
-                BodyText("The process ends.", null)
+                BodyText("The process ends.", null, currentComposer, 0)
             } else if (nextExists.value) {
-                BodyText("Next: ${nextName.orEmpty()}", null)
+                BodyText("Next: ${nextName.orEmpty()}", null, currentComposer, 0)
             } else {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     content(DialogLambda.problemIcon)

@@ -3,6 +3,7 @@
 
 package screens
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -42,7 +43,7 @@ private fun ExportData(exportViewModel: ExportViewModel, navigator: NavigatorBri
     Scaffold(bottomBar = { content(SurfaceLambda(navigator, exportViewModel, context, 1)) }) { padding ->
         Column(modifier = Modifier.padding(padding).padding(8.dp)) {
             Text("Export data", style = MaterialTheme.typography.titleLarge)
-            BodyText("All processes and categories are written as JSON to the file meditation-timer-export in Downloads.", null)
+            BodyText("All processes and categories are written as JSON to the file meditation-timer-export in Downloads.", null, currentComposer, 0)
         }
     }
 }

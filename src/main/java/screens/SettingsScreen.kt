@@ -9,6 +9,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.meditation.ui.TimerBindings
@@ -29,17 +30,26 @@ fun SettingsScreen(viewModel: SettingsViewModel?) {
     Column(modifier = Modifier.padding(8.dp).verticalScroll(rememberScrollState())) {
         content(TopBarItems(8))
         ThemeSelector(settings.themeMode.collectAsState().value) { settings.setTheme(it) }
-        ToggleItem("Keep screen on", settings.keepScreenOn.collectAsState().value) { settings.setKeepScreenOn(it) }
-        ToggleItem("Vibration", settings.vibrate.collectAsState().value) { settings.setVibrate(it) }
-        ToggleItem("Sound", settings.sound.collectAsState().value) { settings.setSound(it) }
-        ToggleItem("Dynamic colour", settings.dynamicColor.collectAsState().value) { settings.setDynamicColor(it) }
-        ToggleItem("Hints", settings.showHints.collectAsState().value) { settings.setShowHints(it) }
-        ToggleItem("Reminders", settings.reminders.collectAsState().value) { settings.setReminders(it) }
+        ToggleItem("Keep screen on", settings.keepScreenOn.collectAsState().value, action { settings.setKeepScreenOn(it as Boolean) }, currentComposer, 0)
+        ToggleItem("Vibration", settings.vibrate.collectAsState().value, action { settings.setVibrate(it as Boolean) }, currentComposer, 0)
+        ToggleItem("Sound", settings.sound.collectAsState().value, action { settings.setSound(it as Boolean) }, currentComposer, 0)
+        ToggleItem("Dynamic colour", settings.dynamicColor.collectAsState().value, action { settings.setDynamicColor(it as Boolean) }, currentComposer, 0)
+        ToggleItem("Hints", settings.showHints.collectAsState().value, action { settings.setShowHints(it as Boolean) }, currentComposer, 0)
+        ToggleItem("Reminders", settings.reminders.collectAsState().value, action { settings.setReminders(it as Boolean) }, currentComposer, 0)
         NumberField(
             settings.timerDuration.collectAsState().value,
-            { content(TimerBindings.timerKeyA) },
-            { settings.setTimerDuration(it) },
-            { content(TimerBindings.timerKeyB) }
+            TimerBindings.timerKeyA,
+            action { settings.setTimerDuration(it as Int) },
+            TimerBindings.timerKeyB,
+            currentComposer, 0, 0
         )
+    }
+}
+
+/** [block] as a function object of the recovered code's Function1 family. */
+private fun action(block: (Any?) -> Unit) = object : functions.Function1 {
+    override fun invoke(value: Any?): Any {
+        block(value)
+        return Unit
     }
 }

@@ -3,6 +3,7 @@
 
 package screens
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -27,17 +28,17 @@ fun stepContent(state: ImportScreenState, composer: Composer, changed: Int) {
     val restartComposer = ComposerBridge.of(composer).startRestartGroup(-1516712297)
     compose(restartComposer) {
         Column(modifier = Modifier.padding(vertical = 8.dp)) {
-            state.fileName?.let { BodyText("File: $it", null) }
+            state.fileName?.let { BodyText("File: $it", null, currentComposer, 0) }
             when (state.phase) {
-                ImportPhase.IDLE -> BodyText("Select a JSON file exported by Meditation Timer.", null)
-                ImportPhase.FILE_SELECTED -> BodyText("Reading the file...", null)
+                ImportPhase.IDLE -> BodyText("Select a JSON file exported by Meditation Timer.", null, currentComposer, 0)
+                ImportPhase.FILE_SELECTED -> BodyText("Reading the file...", null, currentComposer, 0)
                 ImportPhase.FILE_ANALYSED -> BodyText(
                     "${state.processCount} processes and ${state.categoryCount} categories to import. " +
                         "Importing replaces all processes and categories.",
                     null
-                )
-                ImportPhase.IMPORT_FINISHED -> BodyText("Import finished.", null)
-                ImportPhase.ERROR -> BodyText("The file could not be read as Meditation Timer data.", null)
+                , currentComposer, 0)
+                ImportPhase.IMPORT_FINISHED -> BodyText("Import finished.", null, currentComposer, 0)
+                ImportPhase.ERROR -> BodyText("The file could not be read as Meditation Timer data.", null, currentComposer, 0)
             }
             val label = when (state.phase) {
                 ImportPhase.IDLE -> ButtonLambda.selectFileButton

@@ -11,7 +11,7 @@ class ProcessFieldChange(
     private val viewModel: ProcessRunViewModel,
     private val marker: StateHolder,
     private val field: Int
-) : (Any?) -> Any? {
+) : functions.Function1 {
     override fun invoke(value: Any?): Any? {
         when (field) {
             0 -> viewModel.nameBacking.value = value as String

@@ -7,27 +7,28 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.persistence.MaterialSurfaceLambda
+import app.persistence.TextLambda
+import bridge.compose
 import bridge.content
 
 /**
- * A labelled switch row (the Switch is MaterialSurfaceLambda), e.g. "Automatically start another process" or a setting.
+ * A labelled switch row (the Switch is MaterialSurfaceLambda), e.g. "Automatically start another process" or a
+ * setting. TextLambda is its restart block.
  */
-@Composable
-fun ToggleItem(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Any?) {
-    Row(
-        modifier = Modifier.fillMaxWidth().padding(8.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        Text(text = label, modifier = Modifier.weight(1f))
-        val change = remember(onCheckedChange) {
-            object : functions.Function1 { override fun invoke(p: Any?) = onCheckedChange(p as Boolean) }
+fun ToggleItem(label: String, checked: Boolean, onCheckedChange: Function1<*, *>, composer: Composer, changed: Int) {
+    val change = onCheckedChange as functions.Function1
+    val restart = composer.startRestartGroup(-260113094)
+    compose(restart) {
+        Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(text = label, modifier = Modifier.weight(1f))
+            content(MaterialSurfaceLambda(change, checked))
         }
-        content(MaterialSurfaceLambda(change, checked))
     }
+    @Suppress("UNCHECKED_CAST")
+    restart.endRestartGroup()?.updateScope(TextLambda(label, checked, change, changed) as (Composer, Int) -> Unit)
 }
