@@ -1,13 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector as the tree's cached icons hold it: real is the
-// ImageVector that the icon stand-ins (material.IconImage, P.F0_2) draw.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under another of its names (see s0.f_2).
 package vector;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class VectorImage {
-    public final ImageVector real;
-
+public final class VectorImage extends s0.f_2 {
     public VectorImage(ImageVector real) {
-        this.real = real;
+        super(real);
     }
 }
