@@ -10,7 +10,7 @@ import lambdas.PathNodeBuilder;
 import java.util.ArrayList;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class B_2 {
+public class B_2 {
     public final ArrayList a = new ArrayList();
 
     public B_2(int mergedClassId, boolean unused) {

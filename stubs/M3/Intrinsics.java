@@ -1,8 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under R8's member names.
+// Stand-in for kotlin.jvm.internal.Intrinsics under R8's member names and its own (M3.l_2 and
+// intrinsics.Intrinsics are the same class under other names).
 package M3;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     /** checkNotNullParameter */

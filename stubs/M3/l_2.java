@@ -1,18 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under R8's member names (f checkNotNullParameter, a areEqual).
+// Stand-in for kotlin.jvm.internal.Intrinsics under R8's member names (f checkNotNullParameter, a areEqual, both
+// from M3.Intrinsics).
 package M3;
 
-public final class l_2 {
+public final class l_2 extends Intrinsics {
     private l_2() {
-    }
-
-    /** checkNotNullParameter */
-    public static void f(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** areEqual */
-    public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** kotlin.jvm.internal.ArrayIteratorKt.iterator (the array's iterator) */

@@ -1,15 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics: checkNotNullParameter and areEqual, from M3.Intrinsics.
 package intrinsics;
 
-public final class Intrinsics {
+public final class Intrinsics extends M3.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (built as (3, false) after R8's class merging):
-// nodes holds the path's nodes, each a Node around the real PathNode.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (built as (3, false) after R8's class merging)
+// under readable names over M3.B_2's body: nodes holds the path's nodes, each a Node around the real PathNode.
 package lambdas;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class PathNodeBuilder {
+@SuppressWarnings("rawtypes")
+public final class PathNodeBuilder extends M3.B_2 {
     /** One node of the path. */
     public static class Node {
         public final PathNode real;
@@ -17,36 +17,33 @@ public final class PathNodeBuilder {
         }
     }
 
-    public final ArrayList nodes = new ArrayList();
+    public final ArrayList nodes = a;
 
     public PathNodeBuilder(int mergedClassId, boolean unused) {
-    }
-
-    private void add(PathNode node) {
-        nodes.add(new Node(node));
+        super(mergedClassId, unused);
     }
 
     public void moveTo(float x, float y) {
-        add(new PathNode.MoveTo(x, y));
+        i(x, y);
     }
 
     public void lineTo(float x, float y) {
-        add(new PathNode.LineTo(x, y));
+        g(x, y);
     }
 
     public void lineToRelative(float dx, float dy) {
-        add(new PathNode.RelativeLineTo(dx, dy));
+        h(dx, dy);
     }
 
     public void smoothCurveTo(float x1, float y1, float x2, float y2) {
-        add(new PathNode.ReflectiveCurveTo(x1, y1, x2, y2));
+        j(x1, y1, x2, y2);
     }
 
     public void smoothCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-        add(new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+        k(dx1, dy1, dx2, dy2);
     }
 
     public void close() {
-        add(PathNode.Close.INSTANCE);
+        c();
     }
 }
