@@ -61,6 +61,9 @@ class ProcessRunTest {
         rule.waitForIdle()
     }
 
+    /** The job may still be catching up with the clock (a slot's sound settings are read off the main thread). */
+    private fun eventually(condition: () -> Boolean) = runCatching { rule.waitUntil(5000, condition) }.isSuccess
+
     private fun shown(text: String) = rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
     private fun played(resource: Int) = shadowOf(SoundPoolHolder.soundPool).wasResourcePlayed(resource)
@@ -73,22 +76,22 @@ class ProcessRunTest {
         run(false, false, process("Breath", 2, 1, "Breathe slowly"))
         assertTrue(shown("0:03"))
         seconds(3)
-        assertTrue(shown("2:00") && shown("1 of 2") && shown("Breathe slowly"))
+        assertTrue(eventually { shown("2:00") && shown("1 of 2") && shown("Breathe slowly") })
         seconds(10)
-        assertTrue(shown("1:50") && shown("0:50"))
+        assertTrue(eventually { shown("1:50") && shown("0:50") })
         seconds(50)
-        assertTrue(shown("1:00") && shown("2 of 2"))
+        assertTrue(eventually { shown("1:00") && shown("2 of 2") })
     }
 
     @Test
     fun soundsAndVibrationFollowTheSettings() {
         run(true, true, process("Loud", 2, 1, ""))
         seconds(3)
-        assertTrue(played(R.raw.tone_start))
+        assertTrue(eventually { played(R.raw.tone_start) })
         assertFalse(played(R.raw.tone_interval))
         seconds(60)
-        assertTrue(played(R.raw.tone_interval))
-        assertTrue(shadowOf(VibratorHolder.vibrator).pattern?.isNotEmpty() == true)
+        assertTrue(eventually { played(R.raw.tone_interval) })
+        assertTrue(eventually { shadowOf(VibratorHolder.vibrator).pattern?.isNotEmpty() == true })
     }
 
     @Test
@@ -113,8 +116,8 @@ class ProcessRunTest {
     fun goesOnIntoTheProcessItChainsTo() {
         run(false, false, process("First", 1, 1, "First info", next = "Second"), process("Second", 1, 1, "Second info"))
         seconds(10)
-        assertTrue(shown("First info"))
+        assertTrue(eventually { shown("First info") })
         seconds(60)
-        assertTrue(shown("Second info") && !shown("First info"))
+        assertTrue(eventually { shown("Second info") && !shown("First info") })
     }
 }
