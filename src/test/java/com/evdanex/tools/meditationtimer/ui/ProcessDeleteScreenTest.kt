@@ -43,7 +43,7 @@ class ProcessDeleteScreenTest {
             repository.insertProcess(MeditationTimerProcess("Chain one", "First", "c1", 10, 5, true, "t1", "Target", null))
             repository.insertProcess(MeditationTimerProcess("Chain two", "Second", "c2", 10, 5, true, "t1", "Target", null))
         }
-        waitFor("Target")
+        listOf("Target", "Chain one", "Chain two").forEach(::waitFor) // the list is sorted by name: wait until it settles
         rule.onNodeWithText("Target").performClick()
         waitFor("To be deleted")
         rule.onNodeWithContentDescription("Delete the process").performClick()

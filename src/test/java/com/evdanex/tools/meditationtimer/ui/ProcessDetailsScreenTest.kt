@@ -44,6 +44,7 @@ class ProcessDetailsScreenTest {
             repository.insertProcess(MeditationTimerProcess("Evening", "Breathe out", "e1", 15, 3, false, null, null, null))
             repository.insertProcess(MeditationTimerProcess("Broken", "Chains nowhere", "b1", 10, 2, true, "gone", "Gone", null))
         }
+        listOf("Morning", "Evening", "Broken").forEach(::waitFor) // the list is sorted by name: wait until it settles
     }
 
     @Test

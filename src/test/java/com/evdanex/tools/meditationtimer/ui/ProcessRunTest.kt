@@ -48,7 +48,7 @@ class ProcessRunTest {
             }
             processes.forEach { repository.insertProcess(it) }
         }
-        rule.waitUntil(5000) { shown(processes[0].name) }
+        rule.waitUntil(5000) { processes.all { shown(it.name) } } // the list is sorted by name: wait until it settles
         rule.onNodeWithText(processes[0].name).performClick()
         rule.onNodeWithText("Start", useUnmergedTree = true).performClick()
         rule.waitUntil(5000) { shown("0:03") }
