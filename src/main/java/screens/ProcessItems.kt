@@ -1,5 +1,3 @@
-// PENDING (h5): belongs in src/main/java/screens/ProcessItems.kt. It cannot be in the build yet: it needs
-// app/persistence/DispatchLambda.java (waiting list, joined in another worktree).
 package screens
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope

@@ -1,9 +1,3 @@
-// PENDING (h5): belongs in src/main/java/app/meditation/ui/ProcessListPieces.kt. It cannot be in the build yet: it
-// needs MenuLambda, CategoryListContent and ContentSlotLambda (waiting list, joined in another worktree), the
-// stand-ins y.w_2 (ColumnScope) and B.i (LazyGridScope) that those files use, and ToggleAction (joins with
-// ProcessStepContent.kt). Checked to compile against the real constructors of those classes with y.w_2 and B.i
-// as wrapper classes over the real scope (`y.w_2(ColumnScope)`, `B.i(LazyGridScope)`); if they are built
-// another way, change the two scope arguments below to match.
 package app.meditation.ui
 
 import androidx.compose.foundation.layout.ColumnScope
