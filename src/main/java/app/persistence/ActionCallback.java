@@ -73,10 +73,9 @@ public final class ActionCallback implements Function0 {
                 {
                     ImportFormAction formAction = new ImportFormAction(0);
                     ImportViewModel viewModel = (ImportViewModel) firstParam;
-                    // Both lists must be non-empty: an empty processes list or an empty categories
-                    // list skips the import altogether.
+                    // Either list may be empty: only when both are empty is the import skipped.
                     if (!((Collection) viewModel.processesToImport.getValue()).isEmpty()
-                            && !((Collection) viewModel.categoriesToImport.getValue()).isEmpty()) {
+                            || !((Collection) viewModel.categoriesToImport.getValue()).isEmpty()) {
                         Builders.launch(androidx.lifecycle.P_2.i(viewModel), null, new ImportTask(viewModel, formAction, null), 3);
                     }
                     ((OnDone) secondParam).invoke();

@@ -81,6 +81,22 @@ class JsonImportTest {
     }
 
     @Test
+    fun fileWithProcessesOnlyIsImported() {
+        runBlocking { repository.insertCategory(MeditationTimerProcessCategory("Morning", 0)) }
+        val file = File(rule.activity.cacheDir, "processes.json").apply {
+            writeText("""{"processes":[{"name":"Walk","info":"","uuid":"u3","processTime":10,"intervalTime":0,""" +
+                """"hasAutoChain":false,"gotoUuid":null,"gotoName":null,"categoryId":null,"uid":1}],"categories":[]}""")
+        }
+
+        selectFile(file)
+        rule.onNodeWithText("1 processes and 0 categories to import. Importing replaces all processes and categories.").assertExists()
+        rule.onNodeWithContentDescription("Import").performClick()
+
+        waitFor { runBlocking { repository.loadAll() } == listOf(MeditationTimerProcess("Walk", "", "u3", 10, 0, false, null, null, null, 1)) }
+        assertEquals(emptyList<MeditationTimerProcessCategory>(), runBlocking { repository.settingsRepo.first() })
+    }
+
+    @Test
     fun fileThatIsNotJsonEndsInErrorAndChangesNothing() {
         val stored = listOf(MeditationTimerProcess("Walk", "", "u3", 10, 0, false, null, null, null, 1))
         runBlocking { repository.replaceAll(stored, emptyList()) }
