@@ -102,7 +102,7 @@ class PlayStepsJob(
             1L -> longArrayOf(50, 100, 50, 200, 50, 300)
             2L -> longArrayOf(50, 300, 50, 200, 50, 100)
             3L -> longArrayOf(50, 200, 50, 200)
-            else -> longArrayOf()
+            else -> return
         }
 
         VibratorHolder.vibrator.vibrate(
