@@ -40,7 +40,7 @@ fun ProcessDeleteScreen(processUuid: String, viewModel: ProcessEditViewModel?, n
     // In the view model's scope (the main thread): the loader writes LiveData.
     LaunchedEffect(processUuid) { model.viewModelScope.launch { DependentProcessNamesLoader(model, processUuid)() } }
     val name by model.name.observed()
-    val loaded by model.isBusy.observed()
+    val loaded by model.isLoaded.observed()
     val dependents by model.selectedProcessId.observed()
     val context = LocalContext.current
     Scaffold(bottomBar = { content(ContentSlotLambda(NavigatorBridge.of(navigator), model, processUuid, context)) }) { padding ->

@@ -20,6 +20,6 @@ class DependentProcessNamesLoader(
             repo.getProcessByUuid(it)?.let { p -> NameHolder(p.name) }
         }
         viewModel.selectedProcessId.value = ListHolder(processes)
-        viewModel.isBusy.value = true
+        viewModel.isLoaded.value = true
     }
 }

@@ -15,8 +15,8 @@ class ProcessEditViewModel(
     val name = MutableLiveData("")
     val nameLiveData: LiveData<String> = name
 
-    val isBusy = MutableLiveData(false)
-    val isBusyLiveData: LiveData<Boolean> = isBusy
+    val isLoaded = MutableLiveData(false)
+    val isLoadedLiveData: LiveData<Boolean> = isLoaded
 
     /**
      * Typed Any? because the dependents loader stores a ListHolder here.
