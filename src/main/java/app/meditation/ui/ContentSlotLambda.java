@@ -107,7 +107,7 @@ public final class ContentSlotLambda implements L3.n_2 {
                     }
                     L3.a_2 content = (L3.a_2) rememberedValue;
                     composer.p(false);
-                    O3.a_2.b(this.onAction, content, composer, 0);
+                    actions.ProcessActionScreens.DeleteBar(this.onAction, content, composer, 0);
                 }
                 return y3.q_2.a;
             }

@@ -1,7 +1,7 @@
-@file:JvmName("a_2")
+@file:JvmName("ProcessActionScreens")
 @file:JvmMultifileClass
 
-package O3
+package actions
 
 import androidx.compose.material3.BottomAppBar
 import androidx.compose.material3.ExtendedFloatingActionButton
@@ -16,7 +16,7 @@ import bridge.content
  * process list (the process's details, which it leaves behind, show a process that no longer exists).
  */
 @Composable
-fun b(navigator: i3.a_2, onDelete: () -> Any?) {
+fun DeleteBar(navigator: i3.a_2, onDelete: () -> Any?) {
     BottomAppBar(
         actions = {
             IconButton(onClick = { navigator.navigateUp() }) { content(DialogLambda.cancelAction) }
