@@ -1,4 +1,4 @@
-@file:JvmName("PushResources")
+@file:JvmName("Screens")
 @file:JvmMultifileClass
 
 package screens

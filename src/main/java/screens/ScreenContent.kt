@@ -1,5 +1,5 @@
 // Placeholder: written in full by another change.
-@file:JvmName("PushResources")
+@file:JvmName("Screens")
 @file:JvmMultifileClass
 
 package screens

@@ -1,4 +1,4 @@
-@file:JvmName("Icons")
+@file:JvmName("Widgets")
 @file:JvmMultifileClass
 
 package widgets

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.persistence.ActionDispatcher;
 
-import screens.PushResources;
+import screens.Screens;
 
 import C.r_2;
 
@@ -34,7 +34,7 @@ public final class ProcessEditDestination extends k3.a_2 implements k3.i {
         l_2.f(scope, "<this>");
         composer.U(1342443573);
         if ((((composer.g(scope) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
-            PushResources.ProcessEditScreen(((ProcessEditDestinationNavArgs) ((y3.f_2) scope.a).getValue()).processUuid, null, null, scope.a(), composer, 0);
+            Screens.ProcessEditScreen(((ProcessEditDestinationNavArgs) ((y3.f_2) scope.a).getValue()).processUuid, null, null, scope.a(), composer, 0);
         } else {
             composer.N();
         }

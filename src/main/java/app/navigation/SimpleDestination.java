@@ -8,7 +8,7 @@ import actions.ProcessActionScreens;
 
 import overview.OverviewScreens;
 
-import screens.PushResources;
+import screens.Screens;
 
 import M3.l_2;
 
@@ -89,7 +89,7 @@ public final class SimpleDestination extends k3.a_2 implements k3.i, k3.e_2 {
             case 3:
                 composer.U(1961447055);
                 if ((((composer.g(scope) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
-                    PushResources.ExportDataScreen(null, scope.a(), composer, 0);
+                    Screens.ExportDataScreen(null, scope.a(), composer, 0);
                 } else {
                     composer.N();
                 }
@@ -125,7 +125,7 @@ public final class SimpleDestination extends k3.a_2 implements k3.i, k3.e_2 {
             default:
                 composer.U(-1758324305);
                 if ((changed & 1) != 0 || !composer.x()) {
-                    PushResources.SettingsScreen(null, composer, 0);
+                    Screens.SettingsScreen(null, composer, 0);
                 } else {
                     composer.N();
                 }

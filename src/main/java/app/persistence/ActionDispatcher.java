@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import actions.ProcessActionScreens;
 import overview.OverviewScreens;
-import screens.PushResources;
+import screens.Screens;
 import app.theme.ThemeMode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import widgets.Icons;
+import widgets.Widgets;
 
 /**
  * Dispatches by kind to a screen or destination Content call. state and viewModel must match the
@@ -60,7 +60,7 @@ public final class ActionDispatcher implements Function2 {
                 MeditationComposables.SubtitleText((String) state, (TextStyle) viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 3:
-                PushResources.ExportDataScreen((ExportViewModel) state, (NavCallbacks) viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                Screens.ExportDataScreen((ExportViewModel) state, (NavCallbacks) viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4: {
                 NavCallbacks navCallbacks = (NavCallbacks) viewModel;
@@ -73,10 +73,10 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6:
-                Icons.LabeledNavigation((String) state, (NavCallbacks) viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                Widgets.LabeledNavigation((String) state, (NavCallbacks) viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
-                Icons.LabeledText((String) state, (String) viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                Widgets.LabeledText((String) state, (String) viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8: {
                 NavCallbacks navCallbacks = (NavCallbacks) viewModel;

@@ -20,7 +20,7 @@ import ranges.IntProgression;
 import ranges.IntegerRange;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import screens.PushResources;
+import screens.Screens;
 import state.ScreenState;
 import strings.CharSequences;
 import strings.StringRegions;
@@ -59,7 +59,7 @@ public final class DispatchLambda2 implements ComposableFunction {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int flags = ComposeHelpers.updateChangedFlags(1);
-                    PushResources.screenContent((ScreenState) this.target, composer, flags);
+                    Screens.screenContent((ScreenState) this.target, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -75,7 +75,7 @@ public final class DispatchLambda2 implements ComposableFunction {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int flags = ComposeHelpers.updateChangedFlags(1);
-                    PushResources.stepContent((ImportScreenState) this.target, composer, flags);
+                    Screens.stepContent((ImportScreenState) this.target, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -12,7 +12,7 @@ import navigator.OnDone;
 import routes.DestinationSpec;
 import runtime.Composer;
 import runtime.Composers;
-import screens.PushResources;
+import screens.Screens;
 
 /**
  * Kind 0 shows the navigation bar; any other kind shows the back button unless the destination
@@ -41,7 +41,7 @@ public final class ImportScreenContent implements ComposableFunction {
                         composer.skipToGroupEnd();
                     } else {
                         OnDone onDone = this.onDone;
-                        PushResources.navigationBar(this.importState, onDone, composer, 0);
+                        Screens.navigationBar(this.importState, onDone, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

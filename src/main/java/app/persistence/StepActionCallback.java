@@ -6,7 +6,7 @@ import core.Unit;
 import functions.Function0;
 import navigator.OnDone;
 import runtime.MutableState;
-import screens.PushResources;
+import screens.Screens;
 import util.Navigation;
 
 /**
@@ -35,39 +35,39 @@ public final class StepActionCallback implements Function0 {
                 {
                     // Every branch calls close before navigating, so navigation starts only after
                     // close has returned.
-                    PushResources.close(state);
+                    Screens.close(state);
                     SimpleDestination categoryList = SimpleDestination.CATEGORY_LIST;
                     Navigation.navigate(onDone, categoryList);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    PushResources.close(state);
+                    Screens.close(state);
                     SimpleDestination exportData = SimpleDestination.EXPORT_DATA;
                     Navigation.navigate(onDone, exportData);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    PushResources.close(state);
+                    Screens.close(state);
                     SimpleDestination importData = SimpleDestination.IMPORT_DATA;
                     Navigation.navigate(onDone, importData);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    PushResources.close(state);
+                    Screens.close(state);
                     SimpleDestination settings = SimpleDestination.SETTINGS;
                     Navigation.navigate(onDone, settings);
                     return Unit.INSTANCE;
                 }
             case 5:
-                PushResources.close(state);
+                Screens.close(state);
                 Navigation.navigate(onDone, SimpleDestination.PUSH_DATA_TO_WEAR_OS);
                 return Unit.INSTANCE;
             default:
                 {
-                    PushResources.close(state);
+                    Screens.close(state);
                     SimpleDestination about = SimpleDestination.ABOUT;
                     Navigation.navigate(onDone, about);
                     return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.meditation.ui.ProcessStepContent;
 import core.Unit;
 import functions.Function0;
 import runtime.MutableState;
-import screens.PushResources;
+import screens.Screens;
 
 public final class ToggleAction implements Function0 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class ToggleAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                PushResources.close(this.state);
+                Screens.close(this.state);
                 return Unit.INSTANCE;
             case 2:
                 {
