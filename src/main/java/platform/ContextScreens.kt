@@ -21,7 +21,7 @@ import com.evdanex.tools.meditationtimer.R
  * The About screen's buttons: each opens its address (a setting in the app's strings) in a viewer.
  */
 @Composable
-fun content(context: Context) {
+fun AboutButtons(context: Context) {
     Column {
         Button(onClick = { view(context, R.string.manual_address) }, modifier = Modifier.fillMaxWidth().padding(8.dp)) {
             content(this, TimerLambdas.openManualLambda)

@@ -67,7 +67,7 @@ public final class DispatchLambda2 implements ComposableFunction {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int flags = ComposeHelpers.updateChangedFlags(1);
-                    ContextScreens.content((Context) this.target, composer, flags);
+                    ContextScreens.AboutButtons((Context) this.target, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -41,7 +41,7 @@ public final class ImportScreenContent implements ComposableFunction {
                         composer.skipToGroupEnd();
                     } else {
                         OnDone onDone = this.onDone;
-                        Screens.navigationBar(this.importState, onDone, composer, 0);
+                        Screens.AppBar(this.importState, onDone, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -10,7 +10,7 @@ import material.ButtonComposables;
 import material.ButtonDefaults;
 import material.ElevationDefaults;
 import material.SwitchComposables;
-import dialogs.ActionDialogs;
+import dialogs.RunControls;
 import runtime.Composer;
 import runtime.EmptySlots;
 import runtime.StateHolder;
@@ -192,7 +192,7 @@ public final class CategoryScreenContent implements Function2 {
                     }
                     Function0 onDismiss = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    ActionDialogs.ActionDialog((Callback) listState, onDismiss, composer, 0);
+                    RunControls.StopButton((Callback) listState, onDismiss, composer, 0);
                 } else {
                     composer.skip();
                 }

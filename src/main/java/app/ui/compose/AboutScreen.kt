@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import app.persistence.ReducerFunction
 import bridge.compose
 import bridge.real
-import platform.content
+import platform.AboutButtons
 
 /**
  * The About screen: what the app does, and the buttons to its manual and its web site. It is called
@@ -26,7 +26,7 @@ fun AboutScreen(changed: Int, composer: Composer) {
         compose(restartComposer) {
             Column(modifier = Modifier.padding(8.dp)) {
                 AboutDescription(0, real(androidx.compose.runtime.currentComposer))
-                content(LocalContext.current)
+                AboutButtons(LocalContext.current)
             }
         }
     }

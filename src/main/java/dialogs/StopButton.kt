@@ -1,4 +1,4 @@
-@file:JvmName("ActionDialogs")
+@file:JvmName("RunControls")
 @file:JvmMultifileClass
 
 package dialogs
@@ -12,7 +12,7 @@ import bridge.content
  * The run screen's stop control: a "Stop" button that stops the running process ([onStop]) and goes back.
  */
 @Composable
-fun ActionDialog(navigator: callbacks.Callback, onStop: () -> Any?) {
+fun StopButton(navigator: callbacks.Callback, onStop: () -> Any?) {
     ExtendedFloatingActionButton(
         text = { content(ListBindings.listKeyB) },
         icon = { content(ListBindings.listKeyC) },

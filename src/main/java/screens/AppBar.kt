@@ -20,7 +20,7 @@ import bridge.content
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun navigationBar(destination: routes.DestinationSpec?, navigator: navigator.OnDone) {
+fun AppBar(destination: routes.DestinationSpec?, navigator: navigator.OnDone) {
     val menuExpanded = remember { StateBridge(mutableStateOf<Any?>(false)) }
     TopAppBar(
         title = { content(MenuComposables.titleText) },
