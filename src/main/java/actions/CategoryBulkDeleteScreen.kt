@@ -20,6 +20,7 @@ import bridge.NavigatorBridge
 import bridge.StateBridge
 import bridge.action
 import bridge.content
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import overview.collectedState
 
 /**
@@ -27,7 +28,7 @@ import overview.collectedState
  * ones on "Yes, delete" (then goes back), "No" closes the question; the bar's arrow goes back without deleting.
  */
 @Composable
-fun CategoryBulkDeleteScreen(viewModel: ContainerViewModel?, navigator: i3.a_2) {
+fun CategoryBulkDeleteScreen(viewModel: ContainerViewModel?, navigator: DestinationsNavigator) {
     val categoryViewModel = hiltViewModel(viewModel)
     val categories = collectedState(categoryViewModel.durationFlow)
     val usages = collectedState(categoryViewModel.intervalFlow)

@@ -10,13 +10,14 @@ import androidx.compose.runtime.Composable
 import app.meditation.ui.DialogLambda
 import app.navigation.SimpleDestination
 import bridge.content
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 /**
  * The delete screen's bar: "Cancel" goes back, "Delete" deletes the process ([onDelete]) and goes back to the
  * process list (the process's details, which it leaves behind, show a process that no longer exists).
  */
 @Composable
-fun DeleteBar(navigator: i3.a_2, onDelete: () -> Any?) {
+fun DeleteBar(navigator: DestinationsNavigator, onDelete: () -> Any?) {
     BottomAppBar(
         actions = {
             IconButton(onClick = { navigator.navigateUp() }) { content(DialogLambda.cancelAction) }

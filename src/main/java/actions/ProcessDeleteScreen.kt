@@ -29,13 +29,14 @@ import app.ui.hiltViewModel
 import app.ui.observed
 import bridge.NavigatorBridge
 import bridge.content
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 /**
  * Deleting the process [processUuid]: its name and the processes that chain on into it (they would chain into
  * nothing once it is gone); the bar cancels or deletes it and goes back to the list.
  */
 @Composable
-fun ProcessDeleteScreen(processUuid: String, viewModel: ProcessEditViewModel?, navigator: i3.a_2) {
+fun ProcessDeleteScreen(processUuid: String, viewModel: ProcessEditViewModel?, navigator: DestinationsNavigator) {
     val model = hiltViewModel(viewModel)
     // In the view model's scope (the main thread): the loader writes LiveData.
     LaunchedEffect(processUuid) { model.viewModelScope.launch { DependentProcessNamesLoader(model, processUuid)() } }

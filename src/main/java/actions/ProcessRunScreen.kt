@@ -27,6 +27,7 @@ import app.vibration.VibratorHolder
 import bridge.NavigatorBridge
 import bridge.content
 import com.evdanex.tools.meditationtimer.steps.ProcessStepAction
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -34,7 +35,7 @@ import kotlinx.coroutines.flow.Flow
  * the processes it chains to), with sounds and vibration per the settings; "Stop" ends the run and goes back.
  */
 @Composable
-fun ProcessRunScreen(processUuid: String, viewModel: TimerViewModel?, navigator: i3.a_2) {
+fun ProcessRunScreen(processUuid: String, viewModel: TimerViewModel?, navigator: DestinationsNavigator) {
     val timer = hiltViewModel(viewModel)
     val context = LocalContext.current
     val view = LocalView.current
@@ -65,8 +66,8 @@ fun ProcessRunScreen(processUuid: String, viewModel: TimerViewModel?, navigator:
     ) { padding -> stepContent(padding) }
 }
 
-/** Runs a DisposableEffect body of the recovered code (a Function1 over the effect's scope). */
-private fun DisposableEffectScope.effect(body: functions.Function1): DisposableEffectResult =
+/** Runs a DisposableEffect body given as a function of the effect's scope. */
+private fun DisposableEffectScope.effect(body: (DisposableEffectScope) -> Any?): DisposableEffectResult =
     body.invoke(this) as DisposableEffectResult
 
 /** A state that follows [flow], for the run content's states. */

@@ -7,12 +7,13 @@ import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.runtime.Composable
 import app.meditation.ui.ListBindings
 import bridge.content
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 /**
  * The run screen's stop control: a "Stop" button that stops the running process ([onStop]) and goes back.
  */
 @Composable
-fun StopButton(navigator: callbacks.Callback, onStop: () -> Any?) {
+fun StopButton(navigator: DestinationsNavigator, onStop: () -> Any?) {
     ExtendedFloatingActionButton(
         text = { content(ListBindings.listKeyB) },
         icon = { content(ListBindings.listKeyC) },

@@ -33,6 +33,7 @@ import bridge.StateBridge
 import bridge.action
 import bridge.content
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcessCategory
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -40,7 +41,7 @@ import kotlinx.coroutines.flow.Flow
  * bar with the bulk delete and the "Add" button (which opens the same dialog for a new category), and the dialog.
  */
 @Composable
-fun CategoryListScreen(viewModel: ContainerViewModel?, navigator: i3.a_2) {
+fun CategoryListScreen(viewModel: ContainerViewModel?, navigator: DestinationsNavigator) {
     val categoryViewModel = hiltViewModel(viewModel)
     val categories = collectedState(categoryViewModel.durationFlow)
     val usages = collectedState(categoryViewModel.intervalFlow)

@@ -31,6 +31,7 @@ import app.ui.compose.FillWidthText
 import app.ui.hiltViewModel
 import app.ui.observed
 import bridge.content
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import widgets.LabeledNavigation
 import widgets.LabeledText
 
@@ -39,7 +40,7 @@ import widgets.LabeledText
  * when that process does not exist) and its category; the bar deletes, edits and starts it.
  */
 @Composable
-fun ProcessDetailsScreen(processUuid: String, viewModel: ProcessFormViewModel?, navigator: i3.a_2) {
+fun ProcessDetailsScreen(processUuid: String, viewModel: ProcessFormViewModel?, navigator: DestinationsNavigator) {
     val model = hiltViewModel(viewModel)
     // In the view model's scope (the main thread): the loader writes LiveData.
     LaunchedEffect(processUuid) { model.viewModelScope.launch { ProcessDetailsLoader(model, processUuid)() } }

@@ -17,13 +17,14 @@ import app.ui.hiltViewModel
 import bridge.NavigatorBridge
 import bridge.StateBridge
 import bridge.content
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 /**
  * Every process with a checkbox that selects it to be pushed to the watch; the bar goes back, selects all and
  * pushes the selected processes ("Push N processes"), then tells how many were pushed.
  */
 @Composable
-fun PushDataToWearOsScreen(viewModel: RunningProcessesViewModel?, navigator: i3.a_2) {
+fun PushDataToWearOsScreen(viewModel: RunningProcessesViewModel?, navigator: DestinationsNavigator) {
     val pushViewModel = hiltViewModel(viewModel)
     val processes = StateBridge(collectedState(pushViewModel.repository.categoryRepo))
     val selected = StateBridge(pushViewModel.processes.collectAsState())

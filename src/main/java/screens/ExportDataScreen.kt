@@ -23,13 +23,14 @@ import bridge.ComposerBridge
 import bridge.NavigatorBridge
 import bridge.compose
 import bridge.content
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 /**
  * The export of all processes and categories as JSON to Downloads: the bar's "Export" starts it, its cancel
  * goes back. It is called with the composer and its changed flags last; ActionDispatcher(3) is its restart
  * block.
  */
-fun ExportDataScreen(viewModel: ExportViewModel?, navigator: i3.a_2, composer: Composer, changed: Int) {
+fun ExportDataScreen(viewModel: ExportViewModel?, navigator: DestinationsNavigator, composer: Composer, changed: Int) {
     val restartComposer = ComposerBridge.of(composer).startRestartGroup(-1144206613)
     compose(restartComposer) { ExportData(hiltViewModel(viewModel), NavigatorBridge.of(navigator)) }
     @Suppress("UNCHECKED_CAST")

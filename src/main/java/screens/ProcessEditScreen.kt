@@ -26,6 +26,7 @@ import app.persistence.ProcessSaver
 import app.ui.hiltViewModel
 import bridge.StateBridge
 import bridge.content
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import kotlinx.coroutines.launch
 
 /**
@@ -34,7 +35,7 @@ import kotlinx.coroutines.launch
  * next process only those of the process's category.
  */
 @Composable
-fun ProcessEditScreen(processUuid: String?, viewModel: ProcessRunViewModel?, filterByCategory: Any?, navigator: i3.a_2) {
+fun ProcessEditScreen(processUuid: String?, viewModel: ProcessRunViewModel?, filterByCategory: Any?, navigator: DestinationsNavigator) {
     val form = hiltViewModel(viewModel)
     val context = LocalContext.current
     val filterFlag = remember { mutableStateOf(filterByCategory == true) }

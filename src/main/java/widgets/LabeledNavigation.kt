@@ -12,12 +12,13 @@ import app.navigation.ProcessDeleteDestination
 import app.navigation.ProcessEditDestination
 import app.navigation.ProcessRunDestination
 import bridge.content
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 /**
  * The process details' bar: delete and edit the process [processUuid], and the "Start" button that runs it.
  */
 @Composable
-fun LabeledNavigation(processUuid: String, navigator: i3.a_2) {
+fun LabeledNavigation(processUuid: String, navigator: DestinationsNavigator) {
     BottomAppBar(
         actions = {
             IconButton(onClick = { navigator.navigate(ProcessDeleteDestination.INSTANCE.routeFor(processUuid)) }) {
