@@ -86,7 +86,7 @@ private fun CategoryNameDialog(
     )
 }
 
-/** The values of [flow] as a state the recovered lambdas can hold (an empty list until the first value). */
+/** The values of [flow] as a state of a list, as the lambda classes hold them (an empty list until the first value). */
 @Composable
 internal fun collectedState(flow: Flow<*>): MutableState<List<*>> {
     val state = remember(flow) { mutableStateOf<List<*>>(emptyList<Any>()) }

@@ -1,4 +1,4 @@
-// Placeholder: written in full by another change.
+// Shows nothing: DispatchLambda2's kind 0 calls it.
 @file:JvmName("Screens")
 @file:JvmMultifileClass
 

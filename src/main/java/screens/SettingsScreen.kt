@@ -46,7 +46,7 @@ fun SettingsScreen(viewModel: SettingsViewModel?) {
     }
 }
 
-/** [block] as a function object of the recovered code's Function1 family. */
+/** [block] as a functions.Function1, the type ToggleItem and NumberField cast their callbacks to. */
 private fun action(block: (Any?) -> Unit) = object : functions.Function1 {
     override fun invoke(value: Any?): Any {
         block(value)

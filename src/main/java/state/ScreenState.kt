@@ -1,4 +1,4 @@
-// Placeholder: written in full by another change.
+// The state screenContent takes; it holds nothing.
 package state
 
 class ScreenState

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 7: create a process from the home list's "Add", and edit one from its details. */
+/** Create a process from the home list's "Add", and edit one from its details. */
 @RunWith(RobolectricTestRunner::class)
 class ProcessEditTest {
     @get:Rule

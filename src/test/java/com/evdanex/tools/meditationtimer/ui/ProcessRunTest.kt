@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import java.time.Duration
 
-/** Issue 10: run a process from its details' "Start", on the paused looper's clock. */
+/** Run a process from its details' "Start", on the paused looper's clock. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class ProcessRunTest {
