@@ -32,8 +32,8 @@ import app.ui.hiltViewModel
 import app.ui.observed
 import bridge.content
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import widgets.LabeledNavigation
 import widgets.LabeledText
+import widgets.ProcessDetailsBar
 
 /**
  * A process's details: its name and info, its times, what follows it (the next process, or the chain error
@@ -54,7 +54,7 @@ fun ProcessDetailsScreen(processUuid: String, viewModel: ProcessFormViewModel?, 
     val category by model.categoryHolder.collectAsState()
     val nextExists = remember { mutableStateOf(true) }
     LaunchedEffect(nextUuid) { nextExists.value = !nextUuid.isNullOrBlank() && model.repository.processExists(nextUuid!!) }
-    Scaffold(bottomBar = { LabeledNavigation(processUuid, navigator) }) { padding ->
+    Scaffold(bottomBar = { ProcessDetailsBar(processUuid, navigator) }) { padding ->
         Column(
             modifier = Modifier.padding(padding).padding(8.dp).verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.spacedBy(8.dp)

@@ -73,7 +73,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6:
-                Widgets.LabeledNavigation((String) state, (NavCallbacks) viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                Widgets.ProcessDetailsBar((String) state, (NavCallbacks) viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 Widgets.LabeledText((String) state, (String) viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -18,7 +18,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
  * The process details' bar: delete and edit the process [processUuid], and the "Start" button that runs it.
  */
 @Composable
-fun LabeledNavigation(processUuid: String, navigator: DestinationsNavigator) {
+fun ProcessDetailsBar(processUuid: String, navigator: DestinationsNavigator) {
     BottomAppBar(
         actions = {
             IconButton(onClick = { navigator.navigate(ProcessDeleteDestination.INSTANCE.routeFor(processUuid)) }) {
