@@ -25,7 +25,7 @@ import bridge.content
 @Composable
 fun PushDataToWearOsScreen(viewModel: RunningProcessesViewModel?, navigator: i3.a_2) {
     val pushViewModel = hiltViewModel(viewModel)
-    val processes = StateBridge(collectedState(pushViewModel.repository.categoryRepo))
+    val processes = StateBridge(collectedState(pushViewModel.repository.allProcesses))
     val selected = StateBridge(pushViewModel.processes.collectAsState())
     val context = LocalContext.current
     Scaffold(

@@ -53,7 +53,7 @@ fun ProcessEditScreen(processUuid: String?, viewModel: ProcessRunViewModel?, fil
         StateBridge(observe(form.details)),
         StateBridge(form.fallbackCategoryFlow.collectAsState()),
         StateBridge(filterFlag),
-        StateBridge(form.container.settingsRepo.collectAsState(emptyList())),
+        StateBridge(form.container.allCategories.collectAsState(emptyList())),
         StateBridge(observe(form.duration)),
         StateBridge(observe(form.interval)),
         StateBridge(observe(form.soundEnabled)),

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.core.Dispatcher;
+import app.core.MeditationRepository;
 import app.di.api.ScopedComponent;
 import app.persistence.CategorySelectViewModel;
 import app.persistence.ContainerViewModel;
@@ -21,7 +21,7 @@ import java.util.Map;
 
 /**
  * Holds one SwitchFactory per view model. Each factory passes this module back so it can build
- * Dispatchers on demand.
+ * repositories on demand.
  */
 public final class BindingsModule implements SwitchProvider, ScopedComponent {
     public final AppComponent component;
@@ -55,11 +55,11 @@ public final class BindingsModule implements SwitchProvider, ScopedComponent {
     }
 
     /**
-     * Returns a new Dispatcher on every call. The DAO comes from AppComponent's
-     * DoubleCheck-wrapped delegate, so all Dispatchers share one DAO.
+     * Returns a new MeditationRepository on every call. The DAO comes from AppComponent's
+     * DoubleCheck-wrapped delegate, so all repositories share one DAO.
      */
-    public final Dispatcher buildSettings() {
-        return new Dispatcher((MeditationTimerDao) component.daoProvider.get());
+    public final MeditationRepository buildRepository() {
+        return new MeditationRepository((MeditationTimerDao) component.daoProvider.get());
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.core.Dispatcher;
+import app.core.MeditationRepository;
 import app.persistence.CategorySelectViewModel;
 import app.persistence.ContainerViewModel;
 import app.persistence.ExportViewModel;
@@ -38,63 +38,63 @@ public final class SwitchFactory implements Provider {
         switch (index) {
             case 0:
                 {
-                    // Each call builds a new Dispatcher, so view models never share one, though
-                    // all Dispatchers share the DAO.
-                    Dispatcher dispatcher = bindings.buildSettings();
-                    return new CategorySelectViewModel(dispatcher);
+                    // Each call builds a new repository, so view models never share one, though all
+                    // repositories share the DAO.
+                    MeditationRepository repository = bindings.buildRepository();
+                    return new CategorySelectViewModel(repository);
                 }
             case 1:
                 {
-                    Dispatcher dispatcher = bindings.buildSettings();
-                    return new ContainerViewModel(dispatcher);
+                    MeditationRepository repository = bindings.buildRepository();
+                    return new ContainerViewModel(repository);
                 }
             case 2:
                 {
-                    Dispatcher dispatcher = bindings.buildSettings();
-                    return new ExportViewModel(dispatcher);
+                    MeditationRepository repository = bindings.buildRepository();
+                    return new ExportViewModel(repository);
                 }
             case 3:
                 {
                     // Preferences come from AppComponent's DoubleCheck provider, so every view
                     // model receives the same PreferencesManager.
                     UserPreferencesManager preferences = (UserPreferencesManager) component.preferencesProvider.get();
-                    Dispatcher dispatcher = bindings.buildSettings();
-                    return new ProcessRunViewModel(dispatcher, preferences);
+                    MeditationRepository repository = bindings.buildRepository();
+                    return new ProcessRunViewModel(repository, preferences);
                 }
             case 4:
                 {
-                    Dispatcher dispatcher = bindings.buildSettings();
-                    return new HistoryViewModel(dispatcher);
+                    MeditationRepository repository = bindings.buildRepository();
+                    return new HistoryViewModel(repository);
                 }
             case 5:
                 {
-                    Dispatcher dispatcher = bindings.buildSettings();
-                    return new ProcessEditViewModel(dispatcher);
+                    MeditationRepository repository = bindings.buildRepository();
+                    return new ProcessEditViewModel(repository);
                 }
             case 6:
                 {
-                    Dispatcher dispatcher = bindings.buildSettings();
-                    return new ProcessFormViewModel(dispatcher);
+                    MeditationRepository repository = bindings.buildRepository();
+                    return new ProcessFormViewModel(repository);
                 }
             case 7:
                 {
-                    Dispatcher dispatcher = bindings.buildSettings();
-                    return new RunningProcessesViewModel(dispatcher);
+                    MeditationRepository repository = bindings.buildRepository();
+                    return new RunningProcessesViewModel(repository);
                 }
             case 8:
                 {
-                    Dispatcher dispatcher = bindings.buildSettings();
+                    MeditationRepository repository = bindings.buildRepository();
                     UserPreferencesManager preferences = (UserPreferencesManager) component.preferencesProvider.get();
-                    return new TimerViewModel(dispatcher, preferences);
+                    return new TimerViewModel(repository, preferences);
                 }
             case 9:
                 {
-                    Dispatcher dispatcher = bindings.buildSettings();
-                    return new StatsViewModel(dispatcher);
+                    MeditationRepository repository = bindings.buildRepository();
+                    return new StatsViewModel(repository);
                 }
             case 10:
                 {
-                    // This is the only case that needs no Dispatcher and so never touches the DAO.
+                    // This is the only case that needs no repository and so never touches the DAO.
                     UserPreferencesManager preferences = (UserPreferencesManager) component.preferencesProvider.get();
                     return new SettingsViewModel(preferences);
                 }

@@ -2,7 +2,7 @@ package app.persistence
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.core.Dispatcher
+import app.core.MeditationRepository
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcessCategory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,13 +10,13 @@ import kotlinx.coroutines.launch
 
 class CategorySelectViewModel(
     @JvmField
-    val container: Dispatcher
+    val container: MeditationRepository
 ) : ViewModel() {
     @JvmField
-    val durationFlow = container.categoryRepo as Flow<*>
+    val durationFlow = container.allProcesses as Flow<*>
 
     @JvmField
-    val intervalFlow = container.settingsRepo as Flow<*>
+    val intervalFlow = container.allCategories as Flow<*>
 
     /**
      * -2 marks the initial "All" entry. selectCategory resets to it without loading anything.

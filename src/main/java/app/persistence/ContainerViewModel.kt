@@ -1,7 +1,7 @@
 package app.persistence
 
 import androidx.lifecycle.ViewModel
-import app.core.Dispatcher
+import app.core.MeditationRepository
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.Flow
  */
 class ContainerViewModel(
     @JvmField
-    val container: Dispatcher
+    val container: MeditationRepository
 ) : ViewModel() {
     @JvmField
-    val durationFlow = container.settingsRepo as Flow<*>
+    val durationFlow = container.allCategories as Flow<*>
 
     @JvmField
-    val intervalFlow = container.intervalRepo as Flow<*>
+    val intervalFlow = container.categoryUsageCounts as Flow<*>
 }

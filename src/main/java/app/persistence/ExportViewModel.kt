@@ -1,12 +1,12 @@
 package app.persistence
 
 import androidx.lifecycle.ViewModel
-import app.core.Dispatcher
+import app.core.MeditationRepository
 import com.evdanex.tools.meditationtimer.data.persistence.tools.RootData
 import kotlin.coroutines.Continuation
 
 class ExportViewModel(
-    private val container: Dispatcher
+    private val container: MeditationRepository
 ) : ViewModel() {
     private val segmentCategoriesFlow =
         container.tertiary

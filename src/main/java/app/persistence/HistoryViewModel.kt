@@ -1,10 +1,10 @@
 package app.persistence
 
-import app.core.Dispatcher
+import app.core.MeditationRepository
 
 /**
  * SwitchFactory's slot 4: the import screen's view model (JsonImportScreen takes it), an [ImportViewModel].
  */
 class HistoryViewModel(
-    repository: Dispatcher
+    repository: MeditationRepository
 ) : ImportViewModel(repository)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.core.Dispatcher
+import app.core.MeditationRepository
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcessCategory
 import com.evdanex.tools.meditationtimer.data.persistence.tools.RootData
@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  * read from it, which ImportTask writes.
  */
 open class ImportViewModel(
-    val repository: Dispatcher
+    val repository: MeditationRepository
 ) : ViewModel() {
     @JvmField
     val importState = MutableStateFlow(ImportState())

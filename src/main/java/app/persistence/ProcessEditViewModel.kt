@@ -3,10 +3,10 @@ package app.persistence
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.core.Dispatcher
+import app.core.MeditationRepository
 
 class ProcessEditViewModel(
-    val repository: Dispatcher
+    val repository: MeditationRepository
 ) : ViewModel() {
     /**
      * Each mutable field is exposed through a read-only LiveData view below, so observers cannot

@@ -3,12 +3,12 @@ package app.persistence
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.core.Dispatcher
+import app.core.MeditationRepository
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcessCategory
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class ProcessFormViewModel(
-    val repository: Dispatcher
+    val repository: MeditationRepository
 ) : ViewModel() {
     /**
      * These defaults show until a loader overwrites them; the numeric fields stay strings to match

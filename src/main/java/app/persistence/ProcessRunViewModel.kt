@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.core.Dispatcher
+import app.core.MeditationRepository
 import app.preferences.UserPreferencesManager
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcessCategory
 import kotlinx.coroutines.flow.Flow
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class ProcessRunViewModel(
     @JvmField
-    val container: Dispatcher,
+    val container: MeditationRepository,
     private val preferences: UserPreferencesManager
 ) : ViewModel() {
     /**
@@ -61,12 +61,12 @@ class ProcessRunViewModel(
     val categoriesFlow = MutableStateFlow<List<MeditationTimerProcessCategory>>(emptyList())
 
     @JvmField
-    val categoryRepo = container.categoryRepo as Flow<*>
+    val categoryRepo = container.allProcesses as Flow<*>
 
     /** The latest list of all processes. */
     var allProcesses: Any? = emptyList<Any>()
 
-    private val settingsRepo = container.settingsRepo as Flow<*>
+    private val settingsRepo = container.allCategories as Flow<*>
 
     /** The process this one chains to: its uuid and name (see ProcessFieldsPopulator, ProcessSaver). */
     @JvmField

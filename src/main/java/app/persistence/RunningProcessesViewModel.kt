@@ -1,12 +1,12 @@
 package app.persistence
 
 import androidx.lifecycle.ViewModel
-import app.core.Dispatcher
+import app.core.MeditationRepository
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class RunningProcessesViewModel(
-    val repository: Dispatcher
+    val repository: MeditationRepository
 ) : ViewModel() {
     /** The processes selected to be pushed to the watch, by uuid. */
     @JvmField

@@ -1,8 +1,8 @@
 package app.persistence
 
 import androidx.lifecycle.ViewModel
-import app.core.Dispatcher
+import app.core.MeditationRepository
 
 class StatsViewModel(
-    val repository: Dispatcher
+    val repository: MeditationRepository
 ) : ViewModel()

@@ -2,7 +2,7 @@ package app.persistence
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.core.Dispatcher
+import app.core.MeditationRepository
 import app.preferences.UserPreferencesManager
 import app.steps.BreakStep
 import app.steps.CountStep
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class TimerViewModel(
-    val repository: Dispatcher,
+    val repository: MeditationRepository,
     val userPreferencesRepository: UserPreferencesManager
 ) : ViewModel() {
     /** The running PlayStepsJob, cancelled by the stop button. */

@@ -30,8 +30,8 @@ fun ProcessListScreen(viewModel: CategorySelectViewModel?, navigator: i3.a_2) {
     val processes = remember { mutableStateOf(emptyList<MeditationTimerProcess>()) }
     val selectionMade = remember { mutableStateOf(false) }
     LaunchedEffect(model) { model.noneCategoryFlow.collect { currentCategory.value = it } }
-    LaunchedEffect(model) { model.container.settingsRepo.collect { categories.value = it } }
-    LaunchedEffect(model) { model.container.categoryRepo.collect { processes.value = it } }
+    LaunchedEffect(model) { model.container.allCategories.collect { categories.value = it } }
+    LaunchedEffect(model) { model.container.allProcesses.collect { processes.value = it } }
     Scaffold(bottomBar = { content(ProcessDialogContent(nav, 1)) }) { padding ->
         CategoryProcessListContent(nav, currentCategory, model, categories, selectionMade, processes)(padding)
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import app.core.Dispatcher
+import app.core.MeditationRepository
 import app.persistence.room.MeditationTimerDao
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcessCategory
@@ -30,12 +30,12 @@ class CategoriesAndPushTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private lateinit var repository: Dispatcher
+    private lateinit var repository: MeditationRepository
 
     @Before
     fun seed() {
         val app = rule.activity.application as MeditationTimerApplication
-        repository = Dispatcher(app.component.daoProvider.get() as MeditationTimerDao)
+        repository = MeditationRepository(app.component.daoProvider.get() as MeditationTimerDao)
         runBlocking {
             listOf("Breath", "Sound", "Walk").forEach { repository.insertCategory(MeditationTimerProcessCategory(it, 0L)) }
             val breath = repository.loadCategoryIds().getValue("Breath")
@@ -46,8 +46,8 @@ class CategoriesAndPushTest {
         DataClient.sent.clear()
     }
 
-    private suspend fun Dispatcher.loadCategoryIds(): Map<String, Long> =
-        settingsRepo.first().associate { it.name to it.uid }
+    private suspend fun MeditationRepository.loadCategoryIds(): Map<String, Long> =
+        allCategories.first().associate { it.name to it.uid }
 
     private fun openMenuEntry(entry: String) {
         rule.onNodeWithContentDescription("Menu").performClick()

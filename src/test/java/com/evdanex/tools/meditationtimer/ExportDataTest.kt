@@ -7,7 +7,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.core.Dispatcher
+import app.core.MeditationRepository
 import app.persistence.room.MeditationTimerDao
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcessCategory
@@ -35,7 +35,7 @@ class ExportDataTest {
     @Test
     fun exportWritesAllDataAsOneJsonFileInDownloads() {
         val app = rule.activity.application as MeditationTimerApplication
-        val repository = Dispatcher(app.component.daoProvider.get() as MeditationTimerDao)
+        val repository = MeditationRepository(app.component.daoProvider.get() as MeditationTimerDao)
         runBlocking {
             repository.insertCategory(MeditationTimerProcessCategory("Morning", 0))
             repository.insertProcess(MeditationTimerProcess("Breath", "Count breaths", "u1", 20, 5, true, "u2", "Body scan", 1L))
@@ -62,7 +62,7 @@ class ExportDataTest {
             assertEquals("application/json", files.getString(files.getColumnIndexOrThrow(MediaStore.MediaColumns.MIME_TYPE)))
         }
         val exported = RootDataJsonAdapter(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()).fromJson(written.toString())!!
-        val stored = runBlocking { RootData(repository.loadAll(), repository.settingsRepo.first()) }
+        val stored = runBlocking { RootData(repository.loadAll(), repository.allCategories.first()) }
         assertEquals(stored, exported)
         assertEquals(listOf("Body scan", "Breath"), exported.processes.map { it.name })
         assertEquals(listOf("Morning"), exported.categories.map { it.name })

@@ -12,7 +12,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.core.Dispatcher
+import app.core.MeditationRepository
 import app.persistence.ExportDataAction
 import app.persistence.ExportViewModel
 import app.persistence.room.MeditationTimerDao
@@ -34,7 +34,7 @@ class JsonImportTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val repository by lazy {
-        Dispatcher((rule.activity.application as MeditationTimerApplication).component.daoProvider.get() as MeditationTimerDao)
+        MeditationRepository((rule.activity.application as MeditationTimerApplication).component.daoProvider.get() as MeditationTimerDao)
     }
 
     private fun waitFor(condition: () -> Boolean) = rule.waitUntil(5000) {
@@ -67,7 +67,7 @@ class JsonImportTest {
             repository.insertProcess(MeditationTimerProcess("Breath", "Count breaths", "u1", 20, 5, true, "u2", "Body scan", 1L))
             repository.insertProcess(MeditationTimerProcess("Body scan", "", "u2", 15, 0, false, null, null, null))
             ExportDataAction(ExportViewModel(repository), rule.activity) {}.export()
-            repository.loadAll() to repository.settingsRepo.first()
+            repository.loadAll() to repository.allCategories.first()
         }
         runBlocking { repository.replaceAll(listOf(MeditationTimerProcess("Walk", "", "u3", 10, 0, false, null, null, null)), emptyList()) }
 
@@ -77,7 +77,7 @@ class JsonImportTest {
 
         rule.onNodeWithText("Category: ").assertExists()
         waitFor { runBlocking { repository.loadAll() } == exported.first }
-        assertEquals(exported.second, runBlocking { repository.settingsRepo.first() })
+        assertEquals(exported.second, runBlocking { repository.allCategories.first() })
     }
 
     @Test
@@ -93,7 +93,7 @@ class JsonImportTest {
         rule.onNodeWithContentDescription("Import").performClick()
 
         waitFor { runBlocking { repository.loadAll() } == listOf(MeditationTimerProcess("Walk", "", "u3", 10, 0, false, null, null, null, 1)) }
-        assertEquals(emptyList<MeditationTimerProcessCategory>(), runBlocking { repository.settingsRepo.first() })
+        assertEquals(emptyList<MeditationTimerProcessCategory>(), runBlocking { repository.allCategories.first() })
     }
 
     @Test

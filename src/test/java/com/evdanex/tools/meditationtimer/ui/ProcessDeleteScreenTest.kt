@@ -5,7 +5,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.core.Dispatcher
+import app.core.MeditationRepository
 import app.persistence.room.MeditationTimerDao
 import com.evdanex.tools.meditationtimer.MainActivity
 import com.evdanex.tools.meditationtimer.MeditationTimerApplication
@@ -28,7 +28,7 @@ class ProcessDeleteScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private lateinit var repository: Dispatcher
+    private lateinit var repository: MeditationRepository
 
     private fun shown(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
@@ -37,7 +37,7 @@ class ProcessDeleteScreenTest {
     @Before
     fun seed() {
         val app = rule.activity.application as MeditationTimerApplication
-        repository = Dispatcher(app.component.daoProvider.get() as MeditationTimerDao)
+        repository = MeditationRepository(app.component.daoProvider.get() as MeditationTimerDao)
         runBlocking {
             repository.insertProcess(MeditationTimerProcess("Target", "To be deleted", "t1", 20, 5, false, null, null, null))
             repository.insertProcess(MeditationTimerProcess("Chain one", "First", "c1", 10, 5, true, "t1", "Target", null))

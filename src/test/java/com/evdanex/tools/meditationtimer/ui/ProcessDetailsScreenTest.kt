@@ -6,7 +6,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.core.Dispatcher
+import app.core.MeditationRepository
 import app.persistence.room.MeditationTimerDao
 import com.evdanex.tools.meditationtimer.MainActivity
 import com.evdanex.tools.meditationtimer.MeditationTimerApplication
@@ -38,7 +38,7 @@ class ProcessDetailsScreenTest {
     @Before
     fun seed() {
         val app = rule.activity.application as MeditationTimerApplication
-        val repository = Dispatcher(app.component.daoProvider.get() as MeditationTimerDao)
+        val repository = MeditationRepository(app.component.daoProvider.get() as MeditationTimerDao)
         runBlocking {
             repository.insertProcess(MeditationTimerProcess("Morning", "Sit quietly", "m1", 20, 5, true, "e1", "Evening", null))
             repository.insertProcess(MeditationTimerProcess("Evening", "Breathe out", "e1", 15, 3, false, null, null, null))

@@ -7,7 +7,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import app.core.Dispatcher
+import app.core.MeditationRepository
 import app.persistence.room.MeditationTimerDao
 import com.evdanex.tools.meditationtimer.MainActivity
 import com.evdanex.tools.meditationtimer.MeditationTimerApplication
@@ -28,7 +28,7 @@ class ProcessEditTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val repository by lazy {
-        Dispatcher((rule.activity.application as MeditationTimerApplication).component.daoProvider.get() as MeditationTimerDao)
+        MeditationRepository((rule.activity.application as MeditationTimerApplication).component.daoProvider.get() as MeditationTimerDao)
     }
 
     private fun stored(name: String): MeditationTimerProcess? = runBlocking { repository.loadAll() }.find { it.name == name }
@@ -47,7 +47,7 @@ class ProcessEditTest {
     @Test
     fun createsAProcessThatShowsOnTheHomeList() {
         runBlocking { repository.insertCategory(MeditationTimerProcessCategory("Calm", 0)) }
-        val calm = runBlocking { repository.settingsRepo.first() }.single()
+        val calm = runBlocking { repository.allCategories.first() }.single()
         rule.onNodeWithText("Add", useUnmergedTree = true).performClick()
         type("Process name", "Morning")
         type("Details / Information", "Sit still")

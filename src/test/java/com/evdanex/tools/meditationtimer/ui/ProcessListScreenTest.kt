@@ -4,7 +4,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.core.Dispatcher
+import app.core.MeditationRepository
 import app.persistence.room.MeditationTimerDao
 import com.evdanex.tools.meditationtimer.MainActivity
 import com.evdanex.tools.meditationtimer.MeditationTimerApplication
@@ -45,7 +45,7 @@ class ProcessListScreenTest {
     @Test
     fun listsProcessesByCategoryAndOpensDetails() {
         val app = rule.activity.application as MeditationTimerApplication
-        val repository = Dispatcher(app.component.daoProvider.get() as MeditationTimerDao)
+        val repository = MeditationRepository(app.component.daoProvider.get() as MeditationTimerDao)
         runBlocking {
             repository.insertCategory(MeditationTimerProcessCategory("Calm", 1))
             repository.insertCategory(MeditationTimerProcessCategory("Focus", 2))

@@ -6,7 +6,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.datastore.preferences.core.edit
-import app.core.Dispatcher
+import app.core.MeditationRepository
 import app.persistence.room.MeditationTimerDao
 import app.preferences.UserPreferencesManager
 import app.sound.SoundPoolHolder
@@ -39,7 +39,7 @@ class ProcessRunTest {
     /** Stores the processes and the settings (a 3 s lead-in), then starts the first process from its details. */
     private fun run(sound: Boolean, vibrate: Boolean, vararg processes: MeditationTimerProcess) {
         val preferences = app.component.preferencesProvider.get() as UserPreferencesManager
-        val repository = Dispatcher(app.component.daoProvider.get() as MeditationTimerDao)
+        val repository = MeditationRepository(app.component.daoProvider.get() as MeditationTimerDao)
         runBlocking {
             preferences.dataStore.edit {
                 it[UserPreferencesManager.TIMER_DURATION] = 3

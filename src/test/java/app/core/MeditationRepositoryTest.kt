@@ -26,11 +26,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class DispatcherTest {
+class MeditationRepositoryTest {
     private val database = Room.databaseBuilder(
         RuntimeEnvironment.getApplication(), MeditationTimerRoomDatabase::class.java, "meditation_timer_process_database"
     ).build()
-    private val repository = Dispatcher(database.meditationTimerDao())
+    private val repository = MeditationRepository(database.meditationTimerDao())
 
     private fun process(name: String, uuid: String, next: MeditationTimerProcess? = null, categoryId: Long? = null) =
         MeditationTimerProcess(name, "", uuid, 60, 10, next != null, next?.uuid, next?.name, categoryId)
@@ -49,8 +49,8 @@ class DispatcherTest {
     @Test
     fun flowsFollowInsertsAndDeletes() {
         runBlocking { repository.insertCategory(MeditationTimerProcessCategory("Morning", 0)) }
-        runWatching(repository.intervalRepo) { nextCounts ->
-            runWatching(repository.categoryRepo) { nextProcesses ->
+        runWatching(repository.categoryUsageCounts) { nextCounts ->
+            runWatching(repository.allProcesses) { nextProcesses ->
                 assertEquals(emptyList<Any>(), nextProcesses())
                 assertEquals(emptyList<Any>(), nextCounts())
                 repository.insertProcess(process("Breath", "u1", categoryId = 1))
@@ -64,7 +64,7 @@ class DispatcherTest {
     }
 
     @Test
-    fun categoriesFlowFollowsInserts() = runWatching(repository.settingsRepo) { next ->
+    fun categoriesFlowFollowsInserts() = runWatching(repository.allCategories) { next ->
         assertEquals(emptyList<Any>(), next())
         repository.insertCategory(MeditationTimerProcessCategory("Morning", 0))
         assertEquals(listOf(MeditationTimerProcessCategory("Morning", 1)), next())
@@ -102,6 +102,6 @@ class DispatcherTest {
         RenameCategoryJob(viewModel, 9, "Nobody").invoke()
         CategoryDeleter(viewModel, listOf(2L, 3L))()
         CategoryDeleter(viewModel, emptyList())()
-        assertEquals(listOf(MeditationTimerProcessCategory("Dawn", 1)), repository.settingsRepo.first())
+        assertEquals(listOf(MeditationTimerProcessCategory("Dawn", 1)), repository.allCategories.first())
     }
 }

@@ -31,7 +31,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * slots to the types one particular constructor stored. Calling a method on an instance built by a
  * different constructor fails with ClassCastException.
  */
-class Dispatcher :
+class MeditationRepository :
     M4.e_2,
     h0.f_2,
     r.F0_2,
@@ -321,7 +321,7 @@ class Dispatcher :
 
     constructor(
         visitor: H0.c_2,
-        parent: Dispatcher,
+        parent: MeditationRepository,
         elements: ArrayList<Any>,
     ) {
         tag = 17
@@ -361,17 +361,17 @@ class Dispatcher :
 
     /** Tag 20: all processes by name. */
     @Suppress("UNCHECKED_CAST")
-    val categoryRepo: Flow<List<MeditationTimerProcess>>
+    val allProcesses: Flow<List<MeditationTimerProcess>>
         get() = tertiary as Flow<List<MeditationTimerProcess>>
 
     /** Tag 20: all categories by name. */
     @Suppress("UNCHECKED_CAST")
-    val settingsRepo: Flow<List<MeditationTimerProcessCategory>>
+    val allCategories: Flow<List<MeditationTimerProcessCategory>>
         get() = secondary as Flow<List<MeditationTimerProcessCategory>>
 
     /** Tag 20: the categories in use, with their usage counts. */
     @Suppress("UNCHECKED_CAST")
-    val intervalRepo: Flow<List<CategoryUsageCount>>
+    val categoryUsageCounts: Flow<List<CategoryUsageCount>>
         get() = quaternary as Flow<List<CategoryUsageCount>>
 
     suspend fun insertProcess(process: MeditationTimerProcess) {
@@ -471,18 +471,18 @@ class Dispatcher :
     fun C(descriptor: O4.v): Boolean {
         if (tertiary == descriptor) return true
 
-        val ip = primary as Dispatcher?
+        val ip = primary as MeditationRepository?
         if (ip != null && ip.C(descriptor)) return true
 
         return false
     }
 
     suspend fun getProcessByUuid(
-        s: String,
+        uuid: String,
     ): MeditationTimerProcess? {
-        val context = primary as MeditationTimerDao
+        val dao = primary as MeditationTimerDao
         return suspendCoroutineUninterceptedOrReturn { continuation ->
-            Q.s_2.V(continuation, NameQuery(s, 2), context.database, true, false)
+            Q.s_2.V(continuation, NameQuery(uuid, 2), dao.database, true, false)
         }
     }
 
@@ -744,11 +744,11 @@ class Dispatcher :
     }
 
     suspend fun processExists(
-        s: String,
+        uuid: String,
     ): Boolean {
-        val context = (primary as MeditationTimerDao)
+        val dao = (primary as MeditationTimerDao)
         val found = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            Q.s_2.V(continuation, NameQuery(s, 2), context.database, true, false)
+            Q.s_2.V(continuation, NameQuery(uuid, 2), dao.database, true, false)
         }
         // This is true when the name query returns any row.
         return found != null
@@ -797,13 +797,13 @@ class Dispatcher :
     }
 
     suspend fun loadAll(): List<MeditationTimerProcess> {
-        val context =
+        val dao =
             primary as MeditationTimerDao
         return suspendCoroutineUninterceptedOrReturn { continuation ->
             Q.s_2.V(
                 continuation,
                 ProcessQueryFunction(20),
-                context.database,
+                dao.database,
                 true,
                 false,
             )
@@ -816,7 +816,7 @@ class Dispatcher :
             // to the parent's list.
             17 -> {
                 (tertiary as H0.c_2).q()
-                ((secondary as Dispatcher).primary as ArrayList<Any>).add(
+                ((secondary as MeditationRepository).primary as ArrayList<Any>).add(
                     E4.a_2(z3.n_2.q0(quaternary as ArrayList<Any>) as c4.b_2),
                 )
             }
@@ -896,7 +896,7 @@ class Dispatcher :
         )
         // The returned visitor collects into result, and its q() hands the collection back to this
         // instance.
-        return Dispatcher(
+        return MeditationRepository(
             visitor,
             this,
             result,
@@ -955,13 +955,13 @@ class Dispatcher :
     suspend fun loadCategory(
         id: Long,
     ): MeditationTimerProcessCategory? {
-        val context =
+        val dao =
             primary as MeditationTimerDao
         return suspendCoroutineUninterceptedOrReturn { continuation ->
             Q.s_2.V(
                 continuation,
                 LoadByUidCallable(0, id),
-                context.database,
+                dao.database,
                 true,
                 false,
             )
