@@ -193,7 +193,7 @@ public final class DialogLambda implements Function2 {
                     composer14.skipToGroupEnd();
                 } else {
                     // Built once and cached.
-                    ImageVector imageVector = MeditationComposables.getCachedIconTwo();
+                    ImageVector imageVector = MeditationComposables.getCachedSearchIcon();
                     if (imageVector == null) {
                         // A 24 by 24 viewport with a solid brush, matching the other icons built
                         // in this class.
@@ -231,7 +231,7 @@ public final class DialogLambda implements Function2 {
                         // build, which returns the finished vector.
                         e_2.a(imageVectorBuilder, nodes, brush);
                         ImageVector build = imageVectorBuilder.b();
-                        MeditationComposables.setCachedIconTwo(build);
+                        MeditationComposables.setCachedSearchIcon(build);
                         imageVector = build;
                     }
                     F0_2.b(imageVector, "Select file", null, 0L, composer14, 48, 12);
@@ -400,7 +400,7 @@ public final class DialogLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
-                    ImageVector imageVector3 = MeditationComposables.getCachedIconOne();
+                    ImageVector imageVector3 = MeditationComposables.getCachedDoneIcon();
                     if (imageVector3 == null) {
                         e_2 imageVectorBuilder3 = new e_2("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = G_2.a;
@@ -418,7 +418,7 @@ public final class DialogLambda implements Function2 {
                         arrayList.add(j_2.c);
                         e_2.a(imageVectorBuilder3, arrayList, brush3);
                         ImageVector build2 = imageVectorBuilder3.b();
-                        MeditationComposables.setCachedIconOne(build2);
+                        MeditationComposables.setCachedDoneIcon(build2);
                         imageVector3 = build2;
                     }
                     F0_2.b(imageVector3, "Save the process", null, 0L, composer29, 48, 12);

@@ -9,10 +9,10 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The cache of the "Save the process" (Filled.Done) icon that DialogLambda builds on first use. */
-var cachedIconOne: s0.ImageVector? = null
+var cachedDoneIcon: s0.ImageVector? = null
 
 /** The cache of the "Select file" (Filled.Search) icon that DialogLambda builds on first use. */
-var cachedIconTwo: s0.ImageVector? = null
+var cachedSearchIcon: s0.ImageVector? = null
 
 /** The add icon, e.g. of the "Add a category" button. */
 fun buildAddIcon(): ImageVector = Icons.Filled.Add
