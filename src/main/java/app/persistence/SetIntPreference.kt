@@ -1,7 +1,7 @@
 package app.persistence
 
 import androidx.datastore.preferences.core.edit
-import app.preferences.IntPreferenceEdit
+import app.preferences.TimerDurationEdit
 
 /**
  * Writes one int preference through the view model's DataStore when invoked; the value is fixed at
@@ -12,6 +12,6 @@ class SetIntPreference(
     private val value: Int
 ) {
     suspend operator fun invoke() {
-        viewModel.userPreferencesManager.dataStore.edit(IntPreferenceEdit(value))
+        viewModel.userPreferencesManager.dataStore.edit(TimerDurationEdit(value))
     }
 }

@@ -3,7 +3,7 @@ package app.preferences
 import androidx.datastore.preferences.core.MutablePreferences
 
 /** Stores the lead-in (preparation) time in seconds. */
-class IntPreferenceEdit(private val value: Int) : suspend (MutablePreferences) -> Unit {
+class TimerDurationEdit(private val value: Int) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {
         preferences[UserPreferencesManager.TIMER_DURATION] = value
     }
