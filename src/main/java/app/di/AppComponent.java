@@ -9,13 +9,13 @@ import settings.SettingsStore;
 
 public final class AppComponent implements AppGraph, Resolver, ScopedComponent {
     public final AppComponent self = this;
-    public final SettingsStore settings;
+    public final SettingsStore applicationContextModule;
     public final Provider preferencesProvider;
     public final DelegateFactory daoProvider;
     public final Provider databaseProvider;
 
-    public AppComponent(SettingsStore settings) {
-        this.settings = settings;
+    public AppComponent(SettingsStore applicationContextModule) {
+        this.applicationContextModule = applicationContextModule;
         preferencesProvider = DoubleCheck.provider(new DatabaseProvider(this, 0));
         // The DAO provider is a DelegateFactory, so it exists and can be referenced before its
         // real delegate is built below.

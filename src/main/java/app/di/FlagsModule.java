@@ -20,21 +20,20 @@ public final class FlagsModule implements FlagsComponent, MembersInjector, Injec
 
     public final FeatureFlags getFlags() {
         MapBuilder builder = new MapBuilder(3);
-        Boolean enabled = Boolean.TRUE;
         Map map = builder.map;
         // Every key maps to the same TRUE value. Keys are matched exactly, so a changed spelling
         // silently drops that flag.
-        map.put("A2.d", enabled);
-        map.put("A2.E", enabled);
-        map.put("A2.H", enabled);
-        map.put("A2.K", enabled);
-        map.put("A2.V", enabled);
-        map.put("A2.Y", enabled);
-        map.put("A2.g0", enabled);
-        map.put("A2.i0", enabled);
-        map.put("A2.m0", enabled);
-        map.put("A2.q0", enabled);
-        map.put("A2.z0", enabled);
+        map.put("A2.d", Boolean.TRUE);
+        map.put("A2.E", Boolean.TRUE);
+        map.put("A2.H", Boolean.TRUE);
+        map.put("A2.K", Boolean.TRUE);
+        map.put("A2.V", Boolean.TRUE);
+        map.put("A2.Y", Boolean.TRUE);
+        map.put("A2.g0", Boolean.TRUE);
+        map.put("A2.i0", Boolean.TRUE);
+        map.put("A2.m0", Boolean.TRUE);
+        map.put("A2.q0", Boolean.TRUE);
+        map.put("A2.z0", Boolean.TRUE);
         // The map always holds eleven entries here, so the unmodifiable branch is taken and
         // callers cannot change the flags.
         Map flags = map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);

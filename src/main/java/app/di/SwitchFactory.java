@@ -32,9 +32,6 @@ public final class SwitchFactory implements Provider {
 
     @Override
     public final Object get() {
-        AppComponent component = this.component;
-        BindingsModule bindings = this.bindings;
-        int index = this.index;
         switch (index) {
             case 0:
                 {
