@@ -1,12 +1,13 @@
 package app.di
 
 import android.app.ActivityManager
+import androidx.arch.core.executor.ArchTaskExecutor
 import app.callback.DatabaseCallback
 import app.preferences.UserPreferencesManager
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerRoomDatabase
-import d2.B_2
-import d2.C_2
-import d2.D_2
+import androidx.room.RoomDatabase
+import androidx.room.RoomDatabase.JournalMode
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 
 class DatabaseProvider(
     val component: AppComponent,
@@ -19,7 +20,7 @@ class DatabaseProvider(
      */
     override fun get(): Any = when (providerId) {
         0 -> {
-            val context = component.settings.a
+            val context = component.applicationContextModule.a
                 ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
             UserPreferencesManager(context)
         }
@@ -33,9 +34,8 @@ class DatabaseProvider(
         }
 
         2 -> {
-            val context = component.settings.a
+            val context = component.applicationContextModule.a
                 ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
-            val callbackProvider = component.daoProvider
             val applicationContext = context.applicationContext
             // The name is a constant, so this check can never fail; an empty name would mean an
             // in-memory database, which this path does not build.
@@ -45,12 +45,12 @@ class DatabaseProvider(
 
             val callbacks = ArrayList<DatabaseCallback>()
             val typeConverters = ArrayList<Any>()
-            val migrationContainer = C_2(0)
+            val migrationContainer = RoomDatabase.MigrationContainer()
             val migrationsNotRequiredFrom: MutableSet<Int> = LinkedHashSet()
             val migrationStartAndEndVersions = LinkedHashSet<Int>()
             val databaseKClass = MeditationTimerRoomDatabase::class
-            callbacks.add(DatabaseCallback(callbackProvider))
-            val ioExecutor = m.a_2.c
+            callbacks.add(DatabaseCallback(component.daoProvider))
+            val ioExecutor = ArchTaskExecutor.getIOThreadExecutor()
             // Both version sets start empty and nothing is added, so this consistency loop never
             // runs here.
             if (migrationStartAndEndVersions.isNotEmpty()) {
@@ -60,12 +60,12 @@ class DatabaseProvider(
                     }
                 }
             }
-            val openHelperFactory = U2.e_2()
+            val openHelperFactory = FrameworkSQLiteOpenHelperFactory()
             val manager = applicationContext.getSystemService("activity") as? ActivityManager
             // Write-ahead logging is used only when an ActivityManager is available and the device
             // is not low on RAM; otherwise TRUNCATE journaling saves memory.
             val journalMode =
-                if (manager != null && !manager.isLowRamDevice) B_2.WRITE_AHEAD_LOGGING else B_2.TRUNCATE
+                if (manager != null && !manager.isLowRamDevice) JournalMode.WRITE_AHEAD_LOGGING else JournalMode.TRUNCATE
 
             val config = d2.b_2(
                 applicationContext, "meditation_timer_process_database", openHelperFactory, migrationContainer,
@@ -102,7 +102,7 @@ class DatabaseProvider(
                 throw RuntimeException("Failed to create an instance of ${databaseClass.canonicalName}", e)
             }
 
-            val database = implementedObject as D_2
+            val database = implementedObject as RoomDatabase
             // Room's own set-up of the database with this configuration.
             database.init(config)
 
