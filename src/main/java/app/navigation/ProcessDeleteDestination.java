@@ -4,18 +4,17 @@ import app.persistence.ActionDispatcher;
 
 import actions.ProcessActionScreens;
 
-import C.r_2;
-
-import M3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.o_2;
 import T.p0_2;
 
 import Y1.J_2;
 
+import android.net.Uri;
 import android.os.Bundle;
 
-import i2.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -26,16 +25,16 @@ import z3.v;
  */
 public final class ProcessDeleteDestination extends k3.a_2 implements k3.i {
     public static final ProcessDeleteDestination INSTANCE = new ProcessDeleteDestination();
-    public static final String routePattern = r_2.i("process_delete", "/{processUuid}");
+    public static final String routePattern = "process_delete/{processUuid}";
 
     @Override
     public void a(j3.a_2 scope, o_2 composer, int changed) {
-        l_2.f(scope, "<this>");
-        composer.U(499997815);
-        if ((((composer.g(scope) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
-            ProcessActionScreens.ProcessDeleteScreen(((ProcessDeleteDestinationNavArgs) ((y3.f_2) scope.a).getValue()).processUuid, null, scope.a(), composer, 0);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        composer.startRestartGroup(499997815);
+        if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
+            ProcessActionScreens.ProcessDeleteScreen(((ProcessDeleteDestinationNavArgs) scope.a.getValue()).processUuid, null, scope.a(), composer, 0);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -65,14 +64,14 @@ public final class ProcessDeleteDestination extends k3.a_2 implements k3.i {
         // A value equal to the placeholder text itself is wrapped in %02def%03. An empty string
         // becomes %02%03. Without these markers, the path would either hold the literal
         // placeholder or have an empty segment.
-        if (l_2.a("{processUuid}", processUuid)) {
-            encoded = "%02def%03".concat(Q.c_2.x(processUuid));
+        if (Intrinsics.areEqual("{processUuid}", processUuid)) {
+            encoded = "%02def%03".concat(Uri.encode(processUuid));
         } else if (processUuid.length() == 0) {
             encoded = "%02%03";
         } else {
-            encoded = Q.c_2.x(processUuid);
+            encoded = Uri.encode(processUuid);
         }
-        // For example, the uuid "ab" gives the route "process_delete/" followed by Q.c_2.x("ab").
+        // For example, the uuid "ab" gives the route "process_delete/" followed by Uri.encode("ab").
         return i2.f_2.a("process_delete/" + encoded);
     }
 
@@ -87,7 +86,7 @@ public final class ProcessDeleteDestination extends k3.a_2 implements k3.i {
         if (type == null) {
             type = J_2.e;
         }
-        return j_2.x(new androidx.navigation.NamedNavArgument("processUuid", new androidx.navigation.NavArgument(type, argument.b, null, false, false)));
+        return CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("processUuid", new androidx.navigation.NavArgument(type, argument.b, null, false, false)));
     }
 
     @Override

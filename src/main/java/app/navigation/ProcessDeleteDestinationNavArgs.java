@@ -1,8 +1,6 @@
 package app.navigation;
 
-import C.r_2;
-
-import M3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the value type for the single required argument of process_delete.
@@ -23,7 +21,7 @@ public final class ProcessDeleteDestinationNavArgs {
             return false;
         }
         ProcessDeleteDestinationNavArgs other = (ProcessDeleteDestinationNavArgs) obj;
-        return l_2.a(this.processUuid, other.processUuid);
+        return Intrinsics.areEqual(this.processUuid, other.processUuid);
     }
 
     @Override
@@ -35,6 +33,6 @@ public final class ProcessDeleteDestinationNavArgs {
 
     @Override
     public String toString() {
-        return r_2.l(new StringBuilder("ProcessDeleteDestinationNavArgs(processUuid="), this.processUuid, ")");
+        return "ProcessDeleteDestinationNavArgs(processUuid=" + this.processUuid + ")";
     }
 }

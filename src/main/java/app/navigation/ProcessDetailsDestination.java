@@ -4,18 +4,17 @@ import app.persistence.ActionDispatcher;
 
 import overview.OverviewScreens;
 
-import C.r_2;
-
-import M3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.o_2;
 import T.p0_2;
 
 import Y1.J_2;
 
+import android.net.Uri;
 import android.os.Bundle;
 
-import i2.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -26,16 +25,16 @@ import z3.v;
  */
 public final class ProcessDetailsDestination extends k3.a_2 implements k3.i {
     public static final ProcessDetailsDestination INSTANCE = new ProcessDetailsDestination();
-    public static final String routePattern = r_2.i("process_details", "/{processUuid}");
+    public static final String routePattern = "process_details/{processUuid}";
 
     @Override
     public void a(j3.a_2 scope, o_2 composer, int changed) {
-        l_2.f(scope, "<this>");
-        composer.U(-1036198545);
-        if ((((composer.g(scope) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
-            OverviewScreens.ProcessDetailsScreen(((ProcessDetailsDestinationNavArgs) ((y3.f_2) scope.a).getValue()).processUuid, null, scope.a(), composer, 0);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        composer.startRestartGroup(-1036198545);
+        if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
+            OverviewScreens.ProcessDetailsScreen(((ProcessDetailsDestinationNavArgs) scope.a.getValue()).processUuid, null, scope.a(), composer, 0);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -63,16 +62,16 @@ public final class ProcessDetailsDestination extends k3.a_2 implements k3.i {
     public final k3.f_2 routeFor(String processUuid) {
         // Here the argument is checked for null first, so a null uuid fails before any encoding
         // takes place.
-        l_2.f(processUuid, "processUuid");
+        Intrinsics.checkNotNullParameter(processUuid, "processUuid");
         String encoded;
         // The placeholder text itself and the empty string are wrapped in %02…%03 markers. This
         // keeps them apart from a real segment. For example, "" becomes "process_details/%02%03".
-        if (l_2.a("{processUuid}", processUuid)) {
-            encoded = "%02def%03".concat(Q.c_2.x(processUuid));
+        if (Intrinsics.areEqual("{processUuid}", processUuid)) {
+            encoded = "%02def%03".concat(Uri.encode(processUuid));
         } else if (processUuid.length() == 0) {
             encoded = "%02%03";
         } else {
-            encoded = Q.c_2.x(processUuid);
+            encoded = Uri.encode(processUuid);
         }
         return i2.f_2.a("process_details/" + encoded);
     }
@@ -88,7 +87,7 @@ public final class ProcessDetailsDestination extends k3.a_2 implements k3.i {
         if (type == null) {
             type = J_2.e;
         }
-        return j_2.x(new androidx.navigation.NamedNavArgument("processUuid", new androidx.navigation.NavArgument(type, argument.b, null, false, false)));
+        return CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("processUuid", new androidx.navigation.NavArgument(type, argument.b, null, false, false)));
     }
 
     @Override

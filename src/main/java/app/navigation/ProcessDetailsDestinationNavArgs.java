@@ -1,8 +1,6 @@
 package app.navigation;
 
-import C.r_2;
-
-import M3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the value type for the process_details argument. Equality and hashing use processUuid
@@ -24,7 +22,7 @@ public final class ProcessDetailsDestinationNavArgs {
             return false;
         }
         ProcessDetailsDestinationNavArgs other = (ProcessDetailsDestinationNavArgs) obj;
-        return l_2.a(this.processUuid, other.processUuid);
+        return Intrinsics.areEqual(this.processUuid, other.processUuid);
     }
 
     @Override
@@ -35,6 +33,6 @@ public final class ProcessDetailsDestinationNavArgs {
 
     @Override
     public String toString() {
-        return r_2.l(new StringBuilder("ProcessDetailsDestinationNavArgs(processUuid="), this.processUuid, ")");
+        return "ProcessDetailsDestinationNavArgs(processUuid=" + this.processUuid + ")";
     }
 }

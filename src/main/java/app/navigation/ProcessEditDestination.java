@@ -4,18 +4,17 @@ import app.persistence.ActionDispatcher;
 
 import screens.PushResources;
 
-import C.r_2;
-
-import M3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.o_2;
 import T.p0_2;
 
 import Y1.J_2;
 
+import android.net.Uri;
 import android.os.Bundle;
 
-import i2.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -27,16 +26,16 @@ import z3.v;
  */
 public final class ProcessEditDestination extends k3.a_2 implements k3.i {
     public static final ProcessEditDestination INSTANCE = new ProcessEditDestination();
-    public static final String routePattern = r_2.i("process_edit", "?processUuid={processUuid}");
+    public static final String routePattern = "process_edit?processUuid={processUuid}";
 
     @Override
     public void a(j3.a_2 scope, o_2 composer, int changed) {
-        l_2.f(scope, "<this>");
-        composer.U(1342443573);
-        if ((((composer.g(scope) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
-            PushResources.ProcessEditScreen(((ProcessEditDestinationNavArgs) ((y3.f_2) scope.a).getValue()).processUuid, null, null, scope.a(), composer, 0);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        composer.startRestartGroup(1342443573);
+        if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
+            PushResources.ProcessEditScreen(((ProcessEditDestinationNavArgs) scope.a.getValue()).processUuid, null, null, scope.a(), composer, 0);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -54,14 +53,14 @@ public final class ProcessEditDestination extends k3.a_2 implements k3.i {
     // The literal placeholder, null and the empty string get dedicated markers in the route.
     public final k3.f_2 routeFor(String processUuid) {
         String encoded;
-        if (l_2.a("{processUuid}", processUuid)) {
-            encoded = "%02def%03".concat(Q.c_2.x(processUuid));
+        if (Intrinsics.areEqual("{processUuid}", processUuid)) {
+            encoded = "%02def%03".concat(Uri.encode(processUuid));
         } else if (processUuid == null) {
             encoded = "%02null%03";
         } else if (processUuid.length() == 0) {
             encoded = "%02%03";
         } else {
-            encoded = Q.c_2.x(processUuid);
+            encoded = Uri.encode(processUuid);
         }
         return i2.f_2.a("process_edit?processUuid=" + encoded);
     }
@@ -77,7 +76,7 @@ public final class ProcessEditDestination extends k3.a_2 implements k3.i {
         if (type == null) {
             type = J_2.e;
         }
-        return j_2.x(new androidx.navigation.NamedNavArgument("processUuid", new androidx.navigation.NavArgument(type, argument.b, null, false, false)));
+        return CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("processUuid", new androidx.navigation.NavArgument(type, argument.b, null, false, false)));
     }
 
     @Override

@@ -1,8 +1,6 @@
 package app.navigation;
 
-import C.r_2;
-
-import M3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the value type for the process_edit argument; a null processUuid means a new process. Two
@@ -24,7 +22,7 @@ public final class ProcessEditDestinationNavArgs {
             return false;
         }
         ProcessEditDestinationNavArgs other = (ProcessEditDestinationNavArgs) obj;
-        return l_2.a(this.processUuid, other.processUuid);
+        return Intrinsics.areEqual(this.processUuid, other.processUuid);
     }
 
     @Override
@@ -34,6 +32,6 @@ public final class ProcessEditDestinationNavArgs {
 
     @Override
     public String toString() {
-        return r_2.l(new StringBuilder("ProcessEditDestinationNavArgs(processUuid="), this.processUuid, ")");
+        return "ProcessEditDestinationNavArgs(processUuid=" + this.processUuid + ")";
     }
 }

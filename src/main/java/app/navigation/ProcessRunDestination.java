@@ -4,18 +4,17 @@ import app.persistence.ActionDispatcher;
 
 import actions.ProcessActionScreens;
 
-import C.r_2;
-
-import M3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.o_2;
 import T.p0_2;
 
 import Y1.J_2;
 
+import android.net.Uri;
 import android.os.Bundle;
 
-import i2.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -26,16 +25,16 @@ import z3.v;
  */
 public final class ProcessRunDestination extends k3.a_2 implements k3.i {
     public static final ProcessRunDestination INSTANCE = new ProcessRunDestination();
-    public static final String routePattern = r_2.i("process_run", "/{processUuid}");
+    public static final String routePattern = "process_run/{processUuid}";
 
     @Override
     public void a(j3.a_2 scope, o_2 composer, int changed) {
-        l_2.f(scope, "<this>");
-        composer.U(-421491505);
-        if ((((composer.g(scope) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
-            ProcessActionScreens.ProcessRunScreen(((ProcessRunDestinationNavArgs) ((y3.f_2) scope.a).getValue()).processUuid, null, scope.a(), composer, 0);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        composer.startRestartGroup(-421491505);
+        if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
+            ProcessActionScreens.ProcessRunScreen(((ProcessRunDestinationNavArgs) scope.a.getValue()).processUuid, null, scope.a(), composer, 0);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -62,13 +61,13 @@ public final class ProcessRunDestination extends k3.a_2 implements k3.i {
     public final k3.f_2 routeFor(String processUuid) {
         String encoded;
         // Values equal to the placeholder text and empty strings get the %02…%03 marker forms. Any
-        // other value is encoded with Q.c_2.x.
-        if (l_2.a("{processUuid}", processUuid)) {
-            encoded = "%02def%03".concat(Q.c_2.x(processUuid));
+        // other value is encoded with Uri.encode.
+        if (Intrinsics.areEqual("{processUuid}", processUuid)) {
+            encoded = "%02def%03".concat(Uri.encode(processUuid));
         } else if (processUuid.length() == 0) {
             encoded = "%02%03";
         } else {
-            encoded = Q.c_2.x(processUuid);
+            encoded = Uri.encode(processUuid);
         }
         // For example, the empty uuid gives "process_run/%02%03".
         return i2.f_2.a("process_run/" + encoded);
@@ -83,7 +82,7 @@ public final class ProcessRunDestination extends k3.a_2 implements k3.i {
         if (type == null) {
             type = J_2.e;
         }
-        return j_2.x(new androidx.navigation.NamedNavArgument("processUuid", new androidx.navigation.NavArgument(type, argument.b, null, false, false)));
+        return CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("processUuid", new androidx.navigation.NavArgument(type, argument.b, null, false, false)));
     }
 
     @Override

@@ -1,8 +1,6 @@
 package app.navigation;
 
-import C.r_2;
-
-import M3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the value type for the process_run argument. Two instances are equal exactly when their
@@ -24,7 +22,7 @@ public final class ProcessRunDestinationNavArgs {
             return false;
         }
         ProcessRunDestinationNavArgs other = (ProcessRunDestinationNavArgs) obj;
-        return l_2.a(this.processUuid, other.processUuid);
+        return Intrinsics.areEqual(this.processUuid, other.processUuid);
     }
 
     @Override
@@ -35,6 +33,6 @@ public final class ProcessRunDestinationNavArgs {
 
     @Override
     public String toString() {
-        return r_2.l(new StringBuilder("ProcessRunDestinationNavArgs(processUuid="), this.processUuid, ")");
+        return "ProcessRunDestinationNavArgs(processUuid=" + this.processUuid + ")";
     }
 }

@@ -10,7 +10,7 @@ import overview.OverviewScreens;
 
 import screens.PushResources;
 
-import M3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.o_2;
 import T.p0_2;
@@ -19,7 +19,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import y3.q_2;
+import kotlin.Unit;
 
 import z3.v;
 
@@ -47,87 +47,87 @@ public final class SimpleDestination extends k3.a_2 implements k3.i, k3.e_2 {
 
     @Override
     public void a(j3.a_2 scope, o_2 composer, int changed) {
-        l_2.f(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         int restartId;
         // Each branch opens its own group with a fixed key. The first case passed to
         // ActionDispatcher with these restart ids is 10, and the values run up to 21. The ids 15,
         // 16, 17 and 19 are used by the destinations that take a process uuid.
         switch (this.kind) {
             case 0:
-                composer.U(128382045);
+                composer.startRestartGroup(128382045);
                 // About and Settings do not read scope, so only bit 0 of changed decides whether
-                // they recompose. The other screens also fold composer.g(scope) into the low two
-                // bits.
-                if ((changed & 1) != 0 || !composer.x()) {
+                // they recompose. The other screens also fold composer.changed(scope) into the low
+                // two bits.
+                if ((changed & 1) != 0 || !composer.getSkipping()) {
                     MeditationComposables.AboutScreen(0, composer);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 restartId = 10;
                 break;
             case 1:
-                composer.U(-1853090065);
+                composer.startRestartGroup(-1853090065);
                 // A result of exactly 2 in the low bits means scope is unchanged. When that
-                // happens and the composer can skip, the screen call is skipped and N() runs
-                // instead.
-                if ((((composer.g(scope) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
+                // happens and the composer can skip, the screen call is skipped and
+                // skipToGroupEnd() runs instead.
+                if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
                     ProcessActionScreens.CategoryBulkDeleteScreen(null, scope.a(), composer, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 restartId = 11;
                 break;
             case 2:
-                composer.U(112189007);
-                if ((((composer.g(scope) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
+                composer.startRestartGroup(112189007);
+                if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
                     OverviewScreens.CategoryListScreen(null, scope.a(), composer, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 restartId = 12;
                 break;
             case 3:
-                composer.U(1961447055);
-                if ((((composer.g(scope) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
+                composer.startRestartGroup(1961447055);
+                if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
                     PushResources.ExportDataScreen(null, scope.a(), composer, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 restartId = 13;
                 break;
             case 4:
-                composer.U(-1423802513);
-                if ((((composer.g(scope) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
+                composer.startRestartGroup(-1423802513);
+                if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
                     MeditationComposables.JsonImportScreen(null, scope.a(), composer, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 restartId = 14;
                 break;
             case 5:
-                composer.U(-1062251683);
-                if ((((composer.g(scope) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
+                composer.startRestartGroup(-1062251683);
+                if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
                     MeditationComposables.ProcessListScreen(null, scope.a(), composer, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 restartId = 18;
                 break;
             case 6:
-                composer.U(-675722481);
-                if ((((composer.g(scope) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
+                composer.startRestartGroup(-675722481);
+                if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
                     OverviewScreens.PushDataToWearOsScreen(null, scope.a(), composer, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 restartId = 20;
                 break;
             default:
-                composer.U(-1758324305);
-                if ((changed & 1) != 0 || !composer.x()) {
+                composer.startRestartGroup(-1758324305);
+                if ((changed & 1) != 0 || !composer.getSkipping()) {
                     PushResources.SettingsScreen(null, composer, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 restartId = 21;
                 break;
@@ -143,24 +143,24 @@ public final class SimpleDestination extends k3.a_2 implements k3.i, k3.e_2 {
     @Override
     public Object argsFrom(Bundle bundle) {
         // None of these destinations carries arguments, so the bundle is ignored and the same
-        // value q_2.a is returned for every kind.
+        // value Unit.INSTANCE is returned for every kind.
         switch (this.kind) {
             case 0:
-                return q_2.a;
+                return Unit.INSTANCE;
             case 1:
-                return q_2.a;
+                return Unit.INSTANCE;
             case 2:
-                return q_2.a;
+                return Unit.INSTANCE;
             case 3:
-                return q_2.a;
+                return Unit.INSTANCE;
             case 4:
-                return q_2.a;
+                return Unit.INSTANCE;
             case 5:
-                return q_2.a;
+                return Unit.INSTANCE;
             case 6:
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -243,28 +243,28 @@ public final class SimpleDestination extends k3.a_2 implements k3.i, k3.e_2 {
         // value is dropped and this is returned.
         switch (this.kind) {
             case 0:
-                q_2 unit = (q_2) obj;
+                Unit unit = (Unit) obj;
                 return this;
             case 1:
-                q_2 unit2 = (q_2) obj;
+                Unit unit2 = (Unit) obj;
                 return this;
             case 2:
-                q_2 unit3 = (q_2) obj;
+                Unit unit3 = (Unit) obj;
                 return this;
             case 3:
-                q_2 unit4 = (q_2) obj;
+                Unit unit4 = (Unit) obj;
                 return this;
             case 4:
-                q_2 unit5 = (q_2) obj;
+                Unit unit5 = (Unit) obj;
                 return this;
             case 5:
-                q_2 unit6 = (q_2) obj;
+                Unit unit6 = (Unit) obj;
                 return this;
             case 6:
-                q_2 unit7 = (q_2) obj;
+                Unit unit7 = (Unit) obj;
                 return this;
             default:
-                q_2 unit8 = (q_2) obj;
+                Unit unit8 = (Unit) obj;
                 return this;
         }
     }
