@@ -29,7 +29,7 @@ private val boxTextUnit = TextUnit::class.java.getMethod("box-impl", Long::class
 /** The TextUnit whose packed value is [packed] (as dpToSp gives it). */
 internal fun textUnitOf(packed: Long): TextUnit = boxTextUnit.invoke(null, packed) as TextUnit
 
-/** The real TextAlign of the tree's boxed one. */
+/** The real TextAlign of the boxed style.TextAlign. */
 private fun realTextAlign(align: style.TextAlign?): TextAlign? = when (align?.value) {
     1 -> TextAlign.Left
     2 -> TextAlign.Right
@@ -44,9 +44,9 @@ private fun realTextAlign(align: style.TextAlign?): TextAlign? = when (align?.va
  * One line of text in the largest font size, up to [maxFontSize], at which it fits [constraints] (the
  * constraints of the BoxWithConstraints it is shown in).
  *
- * Java calls it with the arguments R8 kept (text, constraints, modifier, color, maxFontSize, letterSpacing,
- * textAlign, lineHeight, onTextLayout, style); [default]'s bits index the full parameter list, in which
- * fontStyle, fontWeight, fontFamily (5-7) and textDecoration (9) were dropped. Values are packed as Compose
+ * Java calls it with these arguments (text, constraints, modifier, color, maxFontSize, letterSpacing,
+ * textAlign, lineHeight, onTextLayout, style); [default]'s bits index the full parameter list, which also
+ * has fontStyle, fontWeight, fontFamily (5-7) and textDecoration (9). Values are packed as Compose
  * packs them (Color, TextUnit and Constraints as longs). ScaffoldTextLambda is its restart block.
  */
 fun DurationText(
