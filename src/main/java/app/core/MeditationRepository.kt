@@ -471,8 +471,8 @@ class MeditationRepository :
     fun C(descriptor: O4.v): Boolean {
         if (tertiary == descriptor) return true
 
-        val ip = primary as MeditationRepository?
-        if (ip != null && ip.C(descriptor)) return true
+        val parent = primary as MeditationRepository?
+        if (parent != null && parent.C(descriptor)) return true
 
         return false
     }
@@ -486,18 +486,18 @@ class MeditationRepository :
         }
     }
 
-    suspend fun E() {
+    suspend fun runIfNeeded() {
         // The completion is checked once without the lock and again while holding it. Concurrent
-        // callers then run k() only once, and later callers return without locking.
+        // callers then run doRun() only once, and later callers return without locking.
         if ((tertiary as d5.n_2).S()) return
         val mutex = primary as l5.d_2
         mutex.b()
         try {
             if ((tertiary as d5.n_2).S()) return
-            k()
+            doRun()
             (tertiary as d5.n_2).U(Unit)
         } finally {
-            // The mutex is released even when k() throws. In that case the completion is never
+            // The mutex is released even when doRun() throws. In that case the completion is never
             // set, so a later call retries.
             mutex.c(null)
         }
@@ -507,10 +507,10 @@ class MeditationRepository :
      * This validates every queued destination against the graph without building anything. The
      * first missing id throws IllegalArgumentException.
      */
-    fun F() {
+    fun verifyAllDestinations() {
         for (destination in quaternary as ArrayList<Y1.t_2>) {
             val id = destination.a
-            if (n(id) == null) {
+            if (findDestination(id) == null) {
                 Y1.w_2.o
                 val dest = P4.o_2.x(primary as Context, id)
                 throw IllegalArgumentException(
@@ -544,18 +544,18 @@ class MeditationRepository :
     ): Long {
         // The overall duration is the longest per-component duration, and a vector with no
         // components gives 0.
-        var dal = 0L
+        var duration = 0L
         for (i in 0 until initialValue.b()) {
-            dal = maxOf(
-                dal,
+            duration = maxOf(
+                duration,
                 (primary as r.t_2).i(i).d(initialValue.a(i), targetValue.a(i), initialVelocity.a(i))
             )
         }
-        return dal
+        return duration
     }
 
     override fun c(
-        dal: Long,
+        playTimeNanos: Long,
         initialValue: r.r_2,
         targetValue: r.r_2,
         initialVelocity: r.r_2,
@@ -569,7 +569,7 @@ class MeditationRepository :
         for (i in 0 until valueVector.b()) {
             (tertiary as r.r_2).e(
                 i,
-                (primary as r.t_2).i(i).b(dal, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)),
+                (primary as r.t_2).i(i).b(playTimeNanos, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)),
             )
         }
         return tertiary as r.r_2
@@ -591,7 +591,7 @@ class MeditationRepository :
     }
 
     override fun e(
-        dal: Long,
+        playTimeNanos: Long,
         initialValue: r.r_2,
         targetValue: r.r_2,
         initialVelocity: r.r_2,
@@ -603,7 +603,7 @@ class MeditationRepository :
         for (i in 0 until velocityFrom.b()) {
             (secondary as r.r_2).e(
                 i,
-                (primary as r.t_2).i(i).c(dal, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)),
+                (primary as r.t_2).i(i).c(playTimeNanos, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)),
             )
         }
         return secondary as r.r_2
@@ -613,7 +613,7 @@ class MeditationRepository :
      * Both the graph and at least one destination must be set first, or check throws
      * IllegalStateException.
      */
-    fun f(): p1.c_2 {
+    fun createTaskStackBuilder(): p1.c_2 {
         check(secondary != null) {
             "You must call setGraph() before constructing the deep link"
         }
@@ -626,7 +626,7 @@ class MeditationRepository :
         var previousWaw: Y1.w_2? = null
         for (destination in destinations) {
             val id = destination.a
-            val destNode = n(id)
+            val destNode = findDestination(id)
             if (destNode == null) {
                 Y1.w_2.o
                 val dest = P4.o_2.x(primary as Context, id)
@@ -670,7 +670,7 @@ class MeditationRepository :
      * its tertiary entry. set holds the nodes on the current path, and meeting one of them again
      * means a cycle.
      */
-    fun h(node: Any, list: ArrayList<Any>, set: HashSet<Any>) {
+    fun dfs(node: Any, list: ArrayList<Any>, set: HashSet<Any>) {
         if (list.contains(node)) {
             return
         }
@@ -687,7 +687,7 @@ class MeditationRepository :
         if (incomingEdges != null) {
 
             for (i in 0 until incomingEdges.size) {
-                h(incomingEdges[i], list, set)
+                dfs(incomingEdges[i], list, set)
             }
         }
         // The node leaves the path before it is appended. A node reached again by another route,
@@ -697,7 +697,7 @@ class MeditationRepository :
         list.add(node)
     }
 
-    suspend fun i(
+    suspend fun dispatchPostFling(
         consumed: Long,
         available: Long,
     ): c1.q_2 {
@@ -719,7 +719,7 @@ class MeditationRepository :
         return c1.q_2(result)
     }
 
-    suspend fun j(
+    suspend fun dispatchPreFling(
         available: Long,
     ): c1.q_2 {
         val parent = primary as x0.e_2?
@@ -731,7 +731,7 @@ class MeditationRepository :
         return c1.q_2(size)
     }
 
-    suspend fun k() {
+    suspend fun doRun() {
         val c: I1.c_2
         val store = quaternary as I1.N
         if (!(secondary as List<Any>?).isNullOrEmpty()) {
@@ -773,7 +773,7 @@ class MeditationRepository :
     }
 
     // breadth-first search for the destination with the given id
-    fun n(id: Int): Y1.w_2? {
+    fun findDestination(id: Int): Y1.w_2? {
         // The !! throws NullPointerException when no graph has been set.
         val possibleTopics =
             ArrayDeque<Y1.w_2>().apply {

@@ -118,10 +118,10 @@ class DispatchLambda : Lambda<Any?>, Function0<Any?> {
                             name.startsWith("is")
                             val stateClass = SnapshotState::class
                             field.name
-                            val name2: String = field.name
-                            if (name2.length > 0) {
-                                val upperCase: Char = name2[0].uppercaseChar()
-                                val substring: String = name2.substring(1)
+                            val fieldName: String = field.name
+                            if (fieldName.length > 0) {
+                                val upperCase: Char = fieldName[0].uppercaseChar()
+                                val substring: String = fieldName.substring(1)
                                 StringBuilder().append(upperCase).append(substring)
                             }
                             stateClass.simpleName
@@ -351,12 +351,12 @@ class DispatchLambda : Lambda<Any?>, Function0<Any?> {
                         LinkedHashMap<Boolean, MutableList<CallableMember>>()
                     for (callable: CallableMember in value) {
                         val isFunction: Boolean = callable is FunctionMember
-                        var list2: MutableList<CallableMember>? = byKind[isFunction]
-                        if (list2 == null) {
-                            list2 = ArrayList<CallableMember>()
-                            byKind[isFunction] = list2
+                        var sameKind: MutableList<CallableMember>? = byKind[isFunction]
+                        if (sameKind == null) {
+                            sameKind = ArrayList<CallableMember>()
+                            byKind[isFunction] = sameKind
                         }
-                        list2.add(callable)
+                        sameKind.add(callable)
                     }
                     for ((isFunction: Boolean, members: MutableList<CallableMember>) in byKind) {
                         val resolver: KeyCollector = KeyCollector.DEFAULT

@@ -484,12 +484,12 @@ public class ObjectHolder implements ModelVisitor, Builder, ValueVisitor, Result
     }
 
     public void updateBounds(float left, float top, float right, float bottom) {
-        StoreProvider typefaceStore = (StoreProvider) this.target;
-        PathBuilder pathNode = typefaceStore.pathBuilder();
+        StoreProvider drawContext = (StoreProvider) this.target;
+        PathBuilder canvas = drawContext.pathBuilder();
         // The packed size stores width in the high 32 bits and height in the low 32 bits. With
         // width 100, left 10 and right 20, the new width is 70.
-        float width = Float.intBitsToFloat((int) (typefaceStore.getSize() >> 32)) - (right + left);
-        float height = Float.intBitsToFloat((int) (typefaceStore.getSize() & 4294967295L)) - (bottom + top);
+        float width = Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) - (right + left);
+        float height = Float.intBitsToFloat((int) (drawContext.getSize() & 4294967295L)) - (bottom + top);
         // width in the high 32 bits, height in the low 32 bits
         long size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
         // A negative or NaN dimension fails both >= checks, so the size is stored only after this
@@ -497,9 +497,9 @@ public class ObjectHolder implements ModelVisitor, Builder, ValueVisitor, Result
         if (!(Float.intBitsToFloat((int) (size >> 32)) >= 0.0f && Float.intBitsToFloat((int) (size & 4294967295L)) >= 0.0f)) {
             Preconditions.fail("Width and height must be greater than or equal to zero");
         }
-        typefaceStore.setSize(size);
+        drawContext.setSize(size);
         // The origin moves to the top-left inset only after the reduced size is stored.
-        pathNode.translate(left, top);
+        canvas.translate(left, top);
     }
 
     public void resetDefault() {
@@ -613,12 +613,12 @@ public class ObjectHolder implements ModelVisitor, Builder, ValueVisitor, Result
     }
 
     public void scaleAroundPivot(float scaleX, float scaleY, long pivot) {
-        PathBuilder pathNode = ((StoreProvider) this.target).pathBuilder();
+        PathBuilder canvas = ((StoreProvider) this.target).pathBuilder();
         // Moving the pivot to the origin, scaling, then moving back keeps the pivot fixed. With
         // pivot (10,20) and scale 2, point (10,20) maps to itself and (11,20) maps to (12,20).
-        pathNode.translate(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 4294967295L)));
-        pathNode.scale(scaleX, scaleY);
-        pathNode.translate(-Float.intBitsToFloat((int) (pivot >> 32)), -Float.intBitsToFloat((int) (pivot & 4294967295L)));
+        canvas.translate(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 4294967295L)));
+        canvas.scale(scaleX, scaleY);
+        canvas.translate(-Float.intBitsToFloat((int) (pivot >> 32)), -Float.intBitsToFloat((int) (pivot & 4294967295L)));
     }
 
     public void translate(float dx, float dy) {

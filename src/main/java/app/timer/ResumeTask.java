@@ -38,9 +38,9 @@ public final class ResumeTask extends SuspendLambda implements ComposableFunctio
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // If the resume value carries a failure, it is rethrown before any timer state is touched.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         TimerController controller = ((TimerReceiver) receiver).controller;
         TimerController.advance(controller, controller.position, startTime, 1);
         return Unit.INSTANCE;

@@ -20,9 +20,9 @@ public final class StateContinuationA extends SuspendLambdaBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // The result is stored before re-entry so awaitSession can read it from this frame.
-        this.result = obj;
+        this.result = result;
         // sets the sign bit of the label before re-entering the suspend function
         label |= 0x80000000;
         return Timers.awaitSession(null, 0L, this);

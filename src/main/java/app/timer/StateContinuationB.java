@@ -22,9 +22,9 @@ public final class StateContinuationB extends SuspendLambdaBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // The result is stored before re-entry so awaitTimer can read it from this frame.
-        this.result = obj;
+        this.result = result;
         // sets the sign bit of the label before re-entering the suspend function
         label |= 0x80000000;
         return Timers.awaitTimer(null, 0L, this);
