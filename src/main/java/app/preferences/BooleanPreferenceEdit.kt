@@ -4,8 +4,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 
 /**
- * Stores one boolean setting. The tree names no key here, so the key is a parameter; without one it is
- * the vibration setting.
+ * Stores one boolean setting under [key]; without a key it is the vibration setting.
  */
 class BooleanPreferenceEdit(
     private val enabled: Boolean,

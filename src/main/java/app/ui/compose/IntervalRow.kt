@@ -11,7 +11,7 @@ import bridge.compose
 import display.RoundTimerDisplay
 
 /**
- * The run screen's interval timer and round (display.RoundTimerDisplay) as the Java tree calls it: [interval]
+ * The run screen's interval timer and round (display.RoundTimerDisplay) as Java calls it: [interval]
  * is the Duration packed as a long (see durationValue). ContentRenderer is its restart block.
  */
 fun IntervalRow(interval: Long, running: Boolean, rounds: String, modifier: Modifier?, composer: Composer, changed: Int, default: Int) {

@@ -11,7 +11,7 @@ import bridge.compose
 import display.TimerDisplay
 
 /**
- * The run screen's main timer (display.TimerDisplay) as the Java tree calls it: [time] is the Duration packed
+ * The run screen's main timer (display.TimerDisplay) as Java calls it: [time] is the Duration packed
  * as a long (see durationValue). ThemedTextLambda is its restart block.
  */
 fun TimeCard(time: Long, running: Boolean, modifier: Modifier?, composer: Composer, changed: Int, default: Int) {
