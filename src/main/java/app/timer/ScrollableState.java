@@ -4,21 +4,21 @@ import coroutines.SuspendLambdaBase;
 import androidx.compose.foundation.MutatePriority;
 import functions.ComposableFunction;
 
-public interface SoundPolicy {
-    Object play(MutatePriority mutatePriority, ComposableFunction composableFunction, SuspendLambdaBase suspendLambdaBase);
+public interface ScrollableState {
+    Object scroll(MutatePriority scrollPriority, ComposableFunction block, SuspendLambdaBase continuation);
 
-    float scale(float value);
+    float dispatchRawDelta(float delta);
 
-    boolean isMuted();
+    boolean isScrollInProgress();
 
     /**
      * Both flags default to true, so implementers override them only to turn the behaviour off.
      */
-    default boolean isEnabled() {
+    default boolean getCanScrollForward() {
         return true;
     }
 
-    default boolean isLooping() {
+    default boolean getCanScrollBackward() {
         return true;
     }
 }
