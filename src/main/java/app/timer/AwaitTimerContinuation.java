@@ -10,14 +10,14 @@ import sessions.TimerHolder;
  * Continuation frame for Timers.awaitTimer. The fields keep the timer, collector and flow alive
  * across a suspension, and result holds the resume value.
  */
-public final class StateContinuationB extends SuspendLambdaBase {
+public final class AwaitTimerContinuation extends SuspendLambdaBase {
     public TimerHolder timer;
     public StateFlowCollector collector;
     public StateFlow flow;
     public Object result;
     public int label;
 
-    public StateContinuationB(Continuation continuation) {
+    public AwaitTimerContinuation(Continuation continuation) {
         super(continuation);
     }
 

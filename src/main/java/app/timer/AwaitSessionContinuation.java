@@ -9,13 +9,13 @@ import sessions.SessionHolder;
  * Continuation frame for Timers.awaitSession. The fields hold its locals across a suspension, and
  * result receives the value it is resumed with.
  */
-public final class StateContinuationA extends SuspendLambdaBase {
+public final class AwaitSessionContinuation extends SuspendLambdaBase {
     public SessionHolder session;
     public FlowCollector collector;
     public Object result;
     public int label;
 
-    public StateContinuationA(Continuation continuation) {
+    public AwaitSessionContinuation(Continuation continuation) {
         super(continuation);
     }
 
