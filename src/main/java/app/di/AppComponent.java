@@ -21,13 +21,12 @@ public final class AppComponent implements AppGraph, Resolver, ScopedComponent {
         // real delegate is built below.
         daoProvider = new DelegateFactory();
         databaseProvider = DoubleCheck.provider(new DatabaseProvider(this, 2));
-        DelegateFactory delegateFactory = daoProvider;
         Provider delegate = DoubleCheck.provider(new DatabaseProvider(this, 1));
         // The delegate can be set only once. A second assignment throws, which catches double
         // wiring at construction time.
-        if (delegateFactory.delegate != null) {
+        if (daoProvider.delegate != null) {
             throw new IllegalStateException();
         }
-        delegateFactory.delegate = delegate;
+        daoProvider.delegate = delegate;
     }
 }
