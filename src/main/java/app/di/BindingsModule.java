@@ -37,7 +37,7 @@ public final class BindingsModule implements SwitchProvider, ScopedComponent {
     public final SwitchFactory statsProvider;
     public final SwitchFactory settingsProvider;
 
-    public BindingsModule(AppComponent component, ScopeComponent bindings) {
+    public BindingsModule(AppComponent component, ScopeComponent scopeComponent) {
         this.component = component;
         // The indices must stay in step with SwitchFactory's cases. Reordering them makes a
         // provider return the wrong view model type.

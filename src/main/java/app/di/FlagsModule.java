@@ -11,11 +11,11 @@ import java.util.Map;
 
 public final class FlagsModule implements FlagsComponent, MembersInjector, Injector, ScopedComponent {
     public final AppComponent componentRef;
-    public final ScopeComponent bindings;
+    public final ScopeComponent scopeComponent;
 
-    public FlagsModule(AppComponent componentRef, ScopeComponent bindings) {
+    public FlagsModule(AppComponent componentRef, ScopeComponent scopeComponent) {
         this.componentRef = componentRef;
-        this.bindings = bindings;
+        this.scopeComponent = scopeComponent;
     }
 
     public final FeatureFlags getFlags() {

@@ -48,7 +48,7 @@ class MainActivity : ComponentActivity() {
     fun viewModelFactory(): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
-            BindingsModule(component.componentRef, component.bindings).getHiltViewModelMap()[modelClass]!!.get() as T
+            BindingsModule(component.componentRef, component.scopeComponent).getHiltViewModelMap()[modelClass]!!.get() as T
     }
 
     fun viewModelStore(): ViewModelStore = viewModelStore
