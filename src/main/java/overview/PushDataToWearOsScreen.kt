@@ -26,7 +26,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 @Composable
 fun PushDataToWearOsScreen(viewModel: RunningProcessesViewModel?, navigator: DestinationsNavigator) {
     val pushViewModel = hiltViewModel(viewModel)
-    val processes = StateBridge(collectedState(pushViewModel.repository.categoryRepo))
+    val processes = StateBridge(collectedState(pushViewModel.repository.allProcesses))
     val selected = StateBridge(pushViewModel.processes.collectAsState())
     val context = LocalContext.current
     Scaffold(

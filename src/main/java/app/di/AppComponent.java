@@ -9,25 +9,24 @@ import settings.SettingsStore;
 
 public final class AppComponent implements AppGraph, Resolver, ScopedComponent {
     public final AppComponent self = this;
-    public final SettingsStore settings;
+    public final SettingsStore applicationContextModule;
     public final Provider preferencesProvider;
     public final DelegateFactory daoProvider;
     public final Provider databaseProvider;
 
-    public AppComponent(SettingsStore settings) {
-        this.settings = settings;
+    public AppComponent(SettingsStore applicationContextModule) {
+        this.applicationContextModule = applicationContextModule;
         preferencesProvider = DoubleCheck.provider(new DatabaseProvider(this, 0));
         // The DAO provider is a DelegateFactory, so it exists and can be referenced before its
         // real delegate is built below.
         daoProvider = new DelegateFactory();
         databaseProvider = DoubleCheck.provider(new DatabaseProvider(this, 2));
-        DelegateFactory delegateFactory = daoProvider;
         Provider delegate = DoubleCheck.provider(new DatabaseProvider(this, 1));
         // The delegate can be set only once. A second assignment throws, which catches double
         // wiring at construction time.
-        if (delegateFactory.delegate != null) {
+        if (daoProvider.delegate != null) {
             throw new IllegalStateException();
         }
-        delegateFactory.delegate = delegate;
+        daoProvider.delegate = delegate;
     }
 }
