@@ -32,20 +32,20 @@ public final class ActionCallback implements L3.a_2 {
     public final Object nameState;
     public final int kind;
 
-    public ActionCallback(ProcessRunViewModel runViewModel, StateHolder listOfSelectedPositions, StateHolder updateListOfIds, StateHolder requestRemoveContainers) {
+    public ActionCallback(ProcessRunViewModel viewModel, StateHolder filterByCategoryState, StateHolder changedState, StateHolder expandedState) {
         this.kind = 2;
-        this.owner = runViewModel;
-        this.selectedState = listOfSelectedPositions;
-        this.dialogState = updateListOfIds;
-        this.nameState = requestRemoveContainers;
+        this.owner = viewModel;
+        this.selectedState = filterByCategoryState;
+        this.dialogState = changedState;
+        this.nameState = expandedState;
     }
 
-    public ActionCallback(StateHolder listOfContainers, ContainerViewModel containerViewModel, StateHolder requestLoadProcess, StateHolder updateListOfContainers) {
+    public ActionCallback(StateHolder selectedCategoryState, ContainerViewModel viewModel, StateHolder showDialogState, StateHolder nameState) {
         this.kind = 1;
-        this.selectedState = listOfContainers;
-        this.owner = containerViewModel;
-        this.dialogState = requestLoadProcess;
-        this.nameState = updateListOfContainers;
+        this.selectedState = selectedCategoryState;
+        this.owner = viewModel;
+        this.dialogState = showDialogState;
+        this.nameState = nameState;
     }
 
     public ActionCallback(ViewModel owner, Object dialogState, T.Y_2 selectedState, Object nameState, int kind) {
@@ -76,18 +76,18 @@ public final class ActionCallback implements L3.a_2 {
                 // A missing selected category maps to -1, which takes the create branch below.
                 long id = value != null ? value.getUid() : -1L;
                 ContainerViewModel viewModel = (ContainerViewModel) this.owner;
-                StateValue newName = (StateHolder) this.nameState;
+                StateValue name = (StateHolder) this.nameState;
                 // a negative id means a new category is created
                 if (id < 0L) {
-                    String newName2 = (String) newName.getValue();
+                    String newCategoryName = (String) name.getValue();
                     // The entered name must be non-null, otherwise checkNotNullParameter throws
                     // before anything is launched.
-                    Intrinsics.checkNotNullParameter(newName2, "newCategoryName");
-                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new CategoryCreator(newName2, viewModel, null), 3);
+                    Intrinsics.checkNotNullParameter(newCategoryName, "newCategoryName");
+                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new CategoryCreator(newCategoryName, viewModel, null), 3);
                 } else {
-                    String newName3 = (String) newName.getValue();
-                    Intrinsics.checkNotNullParameter(newName3, "newName");
-                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new RenameCategoryJob(viewModel, id, newName3, null), 3);
+                    String newName = (String) name.getValue();
+                    Intrinsics.checkNotNullParameter(newName, "newName");
+                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new RenameCategoryJob(viewModel, id, newName, null), 3);
                 }
                 Boolean newValue2 = Boolean.FALSE;
                 ((StateHolder) this.dialogState).setValue(newValue2);

@@ -3,16 +3,16 @@ package app.meditation.ui;
 import P.y1_2;
 
 /**
- * The three kinds differ only in the NavigatorCallback kind (1, 2, 3) and the label binding; each
- * keeps a remembered callback keyed on onClick.
+ * The three kinds differ only in the CallbackAction kind (1, 2, 3) and the label binding; each
+ * keeps a remembered callback keyed on the navigator.
  */
 public final class BottomBarLambda implements L3.o_2 {
     public final int kind;
-    public final i3.a_2 onClick;
+    public final i3.a_2 navigator;
 
-    public BottomBarLambda(i3.a_2 onClick, int kind) {
+    public BottomBarLambda(i3.a_2 navigator, int kind) {
         this.kind = kind;
-        this.onClick = onClick;
+        this.navigator = navigator;
     }
 
     @Override
@@ -29,18 +29,18 @@ public final class BottomBarLambda implements L3.o_2 {
                     composer.N();
                 } else {
                     composer.S(5004770);
-                    i3.a_2 onClick = this.onClick;
-                    // onClick is the only key; a new onClick instance rebuilds the callback, an
+                    i3.a_2 navigator = this.navigator;
+                    // navigator is the only key; a new navigator instance rebuilds the callback, an
                     // equal one reuses it.
-                    boolean dirty = composer.g(onClick);
+                    boolean dirty = composer.g(navigator);
                     Object rememberedValue = composer.H();
                     if (dirty || rememberedValue == T.k_2.a) {
-                        rememberedValue = new app.persistence.CallbackAction((navigator.OnDone) onClick, 1);
+                        rememberedValue = new app.persistence.CallbackAction((navigator.OnDone) navigator, 1);
                         composer.d0(rememberedValue);
                     }
-                    L3.a_2 onClickAction = (L3.a_2) rememberedValue;
+                    L3.a_2 onClick = (L3.a_2) rememberedValue;
                     composer.p(false);
-                    y1_2.d(onClickAction, null, false, null, BottomBarBindings.bottomBarKeyA, composer, 196608);
+                    y1_2.d(onClick, null, false, null, BottomBarBindings.bottomBarKeyA, composer, 196608);
                 }
                 return y3.q_2.a;
             }
@@ -53,16 +53,16 @@ public final class BottomBarLambda implements L3.o_2 {
                     composer.N();
                 } else {
                     composer.S(5004770);
-                    i3.a_2 onClick = this.onClick;
-                    boolean dirty = composer.g(onClick);
+                    i3.a_2 navigator = this.navigator;
+                    boolean dirty = composer.g(navigator);
                     Object rememberedValue = composer.H();
                     if (dirty || rememberedValue == T.k_2.a) {
-                        rememberedValue = new app.persistence.CallbackAction((navigator.OnDone) onClick, 2);
+                        rememberedValue = new app.persistence.CallbackAction((navigator.OnDone) navigator, 2);
                         composer.d0(rememberedValue);
                     }
-                    L3.a_2 onClickAction = (L3.a_2) rememberedValue;
+                    L3.a_2 onClick = (L3.a_2) rememberedValue;
                     composer.p(false);
-                    y1_2.d(onClickAction, null, false, null, SecondaryBarBindings.secondaryBarKeyA, composer, 196608);
+                    y1_2.d(onClick, null, false, null, SecondaryBarBindings.secondaryBarKeyA, composer, 196608);
                 }
                 return y3.q_2.a;
             }
@@ -75,16 +75,16 @@ public final class BottomBarLambda implements L3.o_2 {
                     composer.N();
                 } else {
                     composer.S(5004770);
-                    i3.a_2 onClick = this.onClick;
-                    boolean dirty = composer.g(onClick);
+                    i3.a_2 navigator = this.navigator;
+                    boolean dirty = composer.g(navigator);
                     Object rememberedValue = composer.H();
                     if (dirty || rememberedValue == T.k_2.a) {
-                        rememberedValue = new app.persistence.CallbackAction((navigator.OnDone) onClick, 3);
+                        rememberedValue = new app.persistence.CallbackAction((navigator.OnDone) navigator, 3);
                         composer.d0(rememberedValue);
                     }
-                    L3.a_2 onClickAction = (L3.a_2) rememberedValue;
+                    L3.a_2 onClick = (L3.a_2) rememberedValue;
                     composer.p(false);
-                    y1_2.d(onClickAction, null, false, null, RootBindings.rootKeyA, composer, 196608);
+                    y1_2.d(onClick, null, false, null, RootBindings.rootKeyA, composer, 196608);
                 }
                 return y3.q_2.a;
             }

@@ -17,8 +17,8 @@ import java.util.List;
 /**
  * Three-way composable body chosen by kind. Kind 0 draws the read-only category field with its
  * menu, kind 1 lists processes inside the menu, and any other value draws the animated panel. The
- * first constructor always uses kind 1, and its arguments map to fields in a different order than
- * the second constructor's.
+ * fields are named for kind 0; the first constructor (always kind 1) and the animated panel keep
+ * other states in them, as their parameter and local names say.
  */
 public final class CategoryDropdownContent implements L3.o_2 {
     public final int kind;
@@ -29,24 +29,24 @@ public final class CategoryDropdownContent implements L3.o_2 {
     public final T.Y_2 textState;
     public final T.Y_2 filterState;
 
-    public CategoryDropdownContent(T.Y_2 mutableStateValue, ProcessRunViewModel processRunViewModel, T.Y_2 mutableStateValue2, T.Y_2 mutableStateValue3, T.Y_2 mutableStateValue4, T.Y_2 mutableStateValue5) {
+    public CategoryDropdownContent(T.Y_2 processesState, ProcessRunViewModel viewModel, T.Y_2 filterByCategoryState, T.Y_2 categoryState, T.Y_2 changedState, T.Y_2 expandedState) {
         this.kind = 1;
-        this.categoryState = mutableStateValue;
-        this.viewModel = processRunViewModel;
-        this.expandedState = mutableStateValue2;
-        this.selectedCategoryState = mutableStateValue3;
-        this.textState = mutableStateValue4;
-        this.filterState = mutableStateValue5;
+        this.categoryState = processesState;
+        this.viewModel = viewModel;
+        this.expandedState = filterByCategoryState;
+        this.selectedCategoryState = categoryState;
+        this.textState = changedState;
+        this.filterState = expandedState;
     }
 
-    public CategoryDropdownContent(T.Y_2 stateValue, T.Y_2 mutableStateValue, ProcessRunViewModel processRunViewModel, T.Y_2 mutableStateValue2, T.Y_2 mutableStateValue3, T.Y_2 mutableStateValue4, int i2) {
-        this.kind = i2;
-        this.categoryState = stateValue;
-        this.expandedState = mutableStateValue;
-        this.viewModel = processRunViewModel;
-        this.selectedCategoryState = mutableStateValue2;
-        this.textState = mutableStateValue3;
-        this.filterState = mutableStateValue4;
+    public CategoryDropdownContent(T.Y_2 categoryState, T.Y_2 expandedState, ProcessRunViewModel viewModel, T.Y_2 selectedCategoryState, T.Y_2 textState, T.Y_2 filterState, int kind) {
+        this.kind = kind;
+        this.categoryState = categoryState;
+        this.expandedState = expandedState;
+        this.viewModel = viewModel;
+        this.selectedCategoryState = selectedCategoryState;
+        this.textState = textState;
+        this.filterState = filterState;
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class CategoryDropdownContent implements L3.o_2 {
                     int i2 = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     g0.q_2 modifier = g0.a_2.c(composer, fillModifier);
-                    U0_2 stateValue = this.categoryState;
+                    U0_2 categoryState = this.categoryState;
 
                     E0.j_2.a.getClass();
                     E0.h_2 constructor = E0.i.b;
@@ -98,7 +98,7 @@ public final class CategoryDropdownContent implements L3.o_2 {
                     g0.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(P.l0_2.b(boxScope), 1.0f), 8);
                     // The sentinel id -1 shows as "None" rather than the category's name, so a
                     // placeholder category never shows its stored name.
-                    String string = ((MeditationTimerProcessCategory)stateValue.getValue()).getUid() == -1L ? "None" : ((MeditationTimerProcessCategory)stateValue.getValue()).getName();
+                    String string = ((MeditationTimerProcessCategory)categoryState.getValue()).getUid() == -1L ? "None" : ((MeditationTimerProcessCategory)categoryState.getValue()).getName();
                     composer.S(1849434622);
                     Object cached = composer.H();
                     Object marker = T.k_2.a;
@@ -108,31 +108,31 @@ public final class CategoryDropdownContent implements L3.o_2 {
                         cached = new ProcessQueryFunction(2);
                         composer.d0(cached);
                     }
-                    L3.k_2 function1 = (L3.k_2) cached;
+                    L3.k_2 onValueChange = (L3.k_2) cached;
                     composer.p(false);
                     b0.c_2 keyBinding = SettingsBindings.settingsKeyF;
-                    b0.c_2 keyBingingD = b0.i.d(-672080059, new TrailingIconContent(this.expandedState, 4), composer);
-                    T.Y_2 mutableStateValueExpandedState = this.expandedState;
-                    Z1_2.a(string, function1, fieldModifier, false, true, null, keyBinding, null, keyBingingD, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+                    b0.c_2 trailingIcon = b0.i.d(-672080059, new TrailingIconContent(this.expandedState, 4), composer);
+                    T.Y_2 expandedState = this.expandedState;
+                    Z1_2.a(string, onValueChange, fieldModifier, false, true, null, keyBinding, null, trailingIcon, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     composer.p(true);
-                    boolean boolBooleanValue = ((Boolean)mutableStateValueExpandedState.getValue()).booleanValue();
+                    boolean expanded = ((Boolean)expandedState.getValue()).booleanValue();
                     composer.S(5004770);
                     Object cached2 = composer.H();
                     // The toggle action is created once and kept. It captures the state holder
                     // rather than its value, so later expand or collapse changes are still seen.
                     if (cached2 == marker) {
-                        cached2 = new ToggleAction((runtime.MutableState) mutableStateValueExpandedState, 6);
+                        cached2 = new ToggleAction((runtime.MutableState) expandedState, 6);
                         composer.d0(cached2);
                     }
-                    L3.a_2 function0 = (L3.a_2) cached2;
+                    L3.a_2 onDismissRequest = (L3.a_2) cached2;
                     composer.p(false);
-                    T.Y_2 mutableStateValue = this.selectedCategoryState;
-                    ProcessRunViewModel processRunViewModel = this.viewModel;
-                    T.Y_2 mutableStateValue2 = this.textState;
-                    b0.c_2 b0KeyBiningD2 = b0.i.d(653900134, new CategoryMenuContent(processRunViewModel, mutableStateValue, mutableStateValue2, mutableStateValueExpandedState, this.filterState), composer);
+                    T.Y_2 filterByCategoryState = this.selectedCategoryState;
+                    ProcessRunViewModel viewModel = this.viewModel;
+                    T.Y_2 changedState = this.textState;
+                    b0.c_2 menuContent = b0.i.d(653900134, new CategoryMenuContent(viewModel, filterByCategoryState, changedState, expandedState, this.filterState), composer);
                     // The low bits tell the menu that its content lambda is stable, and the
                     // shifted bits pass on the box scope's stability.
-                    boxScope.a(boolBooleanValue, function0, null, null, false, null, 0L, 0.0f, 0.0f, b0KeyBiningD2, composer, 48, ((i << 3) & 112) | 6);
+                    boxScope.a(expanded, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, menuContent, composer, 48, ((i << 3) & 112) | 6);
                 }
                 return y3.q_2.a;
             }
@@ -153,20 +153,20 @@ public final class CategoryDropdownContent implements L3.o_2 {
                     if ((!((Boolean)this.expandedState.getValue()).booleanValue()
                             || process.getCategoryId() != null && process.getCategoryId().longValue() == -1L
                             || Long.valueOf(((MeditationTimerProcessCategory)this.selectedCategoryState.getValue()).getUid()).equals(process.getCategoryId()))) {
-                        b0.c_2 keyBindingD3 = b0.i.d(-1600917104, new ProcessItemContent2(process, 0), composer2);
+                        b0.c_2 processName = b0.i.d(-1600917104, new ProcessItemContent2(process, 0), composer2);
                         composer2.S(-1224400529);
                         // The click callback is rebuilt whenever the view model or the process
                         // changes identity. Otherwise the cached one is reused.
                         boolean changed = composer2.i(this.viewModel) | composer2.g(process);
                         Object cached3 = composer2.H();
                         if (changed || cached3 == T.k_2.a) {
-                            ProcessRunViewModel processRunViewModel2 = this.viewModel;
-                            cached3 = new ActionCallback(processRunViewModel2, process, this.textState, this.filterState, 3);
+                            ProcessRunViewModel viewModel = this.viewModel;
+                            cached3 = new ActionCallback(viewModel, process, this.textState, this.filterState, 3);
                             composer2.d0(cached3);
                         }
-                        L3.a_2 function02 = (L3.a_2) cached3;
+                        L3.a_2 onClick = (L3.a_2) cached3;
                         composer2.p(false);
-                        P.o_2.b(keyBindingD3, function02, null, false, null, P.h0_2.b, composer2, 6, 380);
+                        P.o_2.b(processName, onClick, null, false, null, P.h0_2.b, composer2, 6, 380);
                     }
                     // Each loop pass opens and closes its own group, so the group structure stays
                     // balanced whether or not the item was drawn.
@@ -188,7 +188,7 @@ public final class CategoryDropdownContent implements L3.o_2 {
                     cached4 = T.b_2.s(Boolean.FALSE);
                     composer3.d0(cached4);
                 }
-                T.Y_2 mutableStateValue3 = (T.Y_2) cached4;
+                T.Y_2 nextExpandedState = (T.Y_2) cached4;
                 composer3.p(false);
                 g0.n_2 modifierCompanion2 = g0.n_2.a;
                 g0.q_2 fillModifier2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f);
@@ -212,25 +212,25 @@ public final class CategoryDropdownContent implements L3.o_2 {
                     q.a_2.l(i3, composer3, i3, keyHashSetter2);
                 }
                 T.b_2.w(E0.i.d, composer3, modifier2);
-                boolean boolBooleanValue2 = ((Boolean)mutableStateValue3.getValue()).booleanValue();
+                boolean nextExpanded = ((Boolean)nextExpandedState.getValue()).booleanValue();
                 composer3.S(5004770);
                 Object cached5 = composer3.H();
                 if (cached5 == marker2) {
-                    cached5 = new ValueChangeHandler(mutableStateValue3, 4);
+                    cached5 = new ValueChangeHandler(nextExpandedState, 4);
                     composer3.d0(cached5);
                 }
-                L3.k_2 function12 = (L3.k_2) cached5;
+                L3.k_2 onExpandedChange = (L3.k_2) cached5;
                 composer3.p(false);
-                ProcessRunViewModel processRunViewModel3 = this.viewModel;
-                T.Y_2 mutableStateValue4 = this.selectedCategoryState;
-                T.Y_2 mutableStateValue5 = this.categoryState;
-                T.Y_2 mutableStateValue6 = this.expandedState;
-                T.Y_2 mutableStateValue7 = this.textState;
-                T.Y_2 mutableStateValue8 = this.filterState;
-                b0.c_2 b0KeyBindingD = b0.i.d(922668790, new CategoryFieldContent(mutableStateValue5, mutableStateValue3, mutableStateValue6, processRunViewModel3, mutableStateValue4, mutableStateValue7, mutableStateValue8), composer3);
+                ProcessRunViewModel viewModel = this.viewModel;
+                T.Y_2 filterByCategoryState = this.selectedCategoryState;
+                T.Y_2 nextProcessNameState = this.categoryState;
+                T.Y_2 processesState = this.expandedState;
+                T.Y_2 categoryState = this.textState;
+                T.Y_2 changedState = this.filterState;
+                b0.c_2 fieldContent = b0.i.d(922668790, new CategoryFieldContent(nextProcessNameState, nextExpandedState, processesState, viewModel, filterByCategoryState, categoryState, changedState), composer3);
                 // The field content receives the shared states plus the local flag, and the flag
                 // both drives and is updated by this box.
-                P.p0_2.a(boolBooleanValue2, function12, null, b0KeyBindingD, composer3, 3120);
+                P.p0_2.a(nextExpanded, onExpandedChange, null, fieldContent, composer3, 3120);
                 composer3.p(true);
                 return y3.q_2.a;
             }

@@ -9,27 +9,26 @@ import app.persistence.ProcessRunViewModel;
 import app.persistence.ToggleAction;
 
 /**
- * Editable-looking field plus dropdown used inside the animated panel. The constructor stores its
- * first argument as valueState and its third as categoryState, which is not the order the names
- * suggest.
+ * Editable-looking field plus dropdown used inside the animated panel: the next process's name,
+ * with a menu of the processes to pick from.
  */
 public final class CategoryFieldContent implements L3.o_2 {
-    public final T.Y_2 categoryState;
+    public final T.Y_2 processesState;
     public final T.Y_2 expandedState;
-    public final T.Y_2 valueState;
+    public final T.Y_2 nextProcessNameState;
     public final ProcessRunViewModel viewModel;
-    public final T.Y_2 selectedCategoryState;
-    public final T.Y_2 textState;
-    public final T.Y_2 filterState;
+    public final T.Y_2 filterByCategoryState;
+    public final T.Y_2 categoryState;
+    public final T.Y_2 changedState;
 
-    public CategoryFieldContent(T.Y_2 mutableStateValue, T.Y_2 mutableStateValue2, T.Y_2 mutableStateValue3, ProcessRunViewModel processRunViewModel, T.Y_2 mutableStateValue4, T.Y_2 mutableStateValue6, T.Y_2 mutableStateValue8) {
-        this.valueState = mutableStateValue;
-        this.expandedState = mutableStateValue2;
-        this.categoryState = mutableStateValue3;
-        this.viewModel = processRunViewModel;
-        this.selectedCategoryState = mutableStateValue4;
-        this.textState = mutableStateValue6;
-        this.filterState = mutableStateValue8;
+    public CategoryFieldContent(T.Y_2 nextProcessNameState, T.Y_2 expandedState, T.Y_2 processesState, ProcessRunViewModel viewModel, T.Y_2 filterByCategoryState, T.Y_2 categoryState, T.Y_2 changedState) {
+        this.nextProcessNameState = nextProcessNameState;
+        this.expandedState = expandedState;
+        this.processesState = processesState;
+        this.viewModel = viewModel;
+        this.filterByCategoryState = filterByCategoryState;
+        this.categoryState = categoryState;
+        this.changedState = changedState;
     }
 
     @Override
@@ -51,8 +50,8 @@ public final class CategoryFieldContent implements L3.o_2 {
         } else {
             g0.q_2 fillMaxWidthModifier = androidx.compose.foundation.layout.c_2.c(P.l0_2.b(boxScope), 1.0f);
             g0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidthModifier, 8);
-            String str = (String)this.valueState.getValue();
-            T.Y_2 stateValue = this.categoryState;
+            String str = (String)this.nextProcessNameState.getValue();
+            T.Y_2 stateValue = this.processesState;
             // A null value shows as empty text, so the text field never gets null.
             String valueOf = str != null ? str : "";
             composer.S(1849434622);
@@ -81,8 +80,8 @@ public final class CategoryFieldContent implements L3.o_2 {
             L3.a_2 function0 = (L3.a_2)cached2;
             composer.p(false);
             // The first constructor always selects kind 1, the process list. Here the list comes
-            // from categoryState, which holds the third constructor argument.
-            b0.c_2 keyBinding3D = b0.i.d(-1495490764, new CategoryDropdownContent(stateValue, this.viewModel, this.selectedCategoryState, this.textState, this.filterState, this.expandedState), composer);
+            // from processesState.
+            b0.c_2 keyBinding3D = b0.i.d(-1495490764, new CategoryDropdownContent(stateValue, this.viewModel, this.filterByCategoryState, this.categoryState, this.changedState, this.expandedState), composer);
             boxScope.a(boolBooleanValue, function0, null, null, false, null, 0L, 0.0f, 0.0f, keyBinding3D, composer, 48, ((i << 3) & 112) | 6);
         }
         return y3.q_2.a;

@@ -15,37 +15,37 @@ import java.util.Map;
  */
 public final class ContentSlotLambda implements L3.n_2 {
     public final int kind;
-    public final androidx.lifecycle.ViewModel state;
-    public final i3.a_2 onAction;
+    public final androidx.lifecycle.ViewModel viewModel;
+    public final i3.a_2 navigator;
     public final Object context;
     public final Object extra;
 
-    public ContentSlotLambda(ContainerViewModel state, i3.a_2 onAction, e0.p_2 context, T.Y_2 extra) {
+    public ContentSlotLambda(ContainerViewModel viewModel, i3.a_2 navigator, e0.p_2 selection, T.Y_2 showDialog) {
         kind = 0;
-        this.state = state;
-        this.onAction = onAction;
-        this.context = context;
-        this.extra = extra;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.context = selection;
+        this.extra = showDialog;
     }
 
-    public ContentSlotLambda(RunningProcessesViewModel state, T.Y_2 extra, Context context, i3.a_2 onAction) {
+    public ContentSlotLambda(RunningProcessesViewModel viewModel, T.Y_2 selected, Context context, i3.a_2 navigator) {
         kind = 2;
-        this.extra = extra;
-        this.state = state;
+        this.extra = selected;
+        this.viewModel = viewModel;
         this.context = context;
-        this.onAction = onAction;
+        this.navigator = navigator;
     }
 
     /**
-     * The name goes into the context field and the Context into extra, so case 1 casts them the
-     * other way round from case 0.
+     * The uuid goes into the context field and the Context into extra, so case 1 casts them the
+     * other way round from case 2.
      */
-    public ContentSlotLambda(i3.a_2 onAction, ProcessEditViewModel state, String name, Context extra) {
+    public ContentSlotLambda(i3.a_2 navigator, ProcessEditViewModel viewModel, String processUuid, Context context) {
         kind = 1;
-        this.onAction = onAction;
-        this.state = state;
-        this.context = name;
-        this.extra = extra;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.context = processUuid;
+        this.extra = context;
     }
 
     @Override
@@ -61,19 +61,19 @@ public final class ContentSlotLambda implements L3.n_2 {
                     // The group opened here must be closed by the p(false) below on every path, or
                     // the slot table falls out of step.
                     composer.S(-1224400529);
-                    ContainerViewModel viewModel = (ContainerViewModel) this.state;
+                    ContainerViewModel viewModel = (ContainerViewModel) this.viewModel;
                     boolean viewModelChanged = composer.i(viewModel);
-                    i3.a_2 onAction = this.onAction;
+                    i3.a_2 navigator = this.navigator;
                     // Non-short-circuit OR so both g and i run on every pass; each call records
                     // its input in the composer, and skipping one would shift later slots.
-                    boolean dirty = viewModelChanged | composer.g(onAction);
+                    boolean dirty = viewModelChanged | composer.g(navigator);
                     Object rememberedValue = composer.H();
                     // Build a new callback only when an input changed or the slot is still empty;
                     // otherwise reuse the stored one so the child does not see a new lambda.
                     if (dirty || rememberedValue == T.k_2.a) {
-                        e0.p_2 context = (e0.p_2) this.context;
-                        T.Y_2 extra = (T.Y_2) this.extra;
-                        ActionCallback action = new ActionCallback(viewModel, context, extra, onAction, 0);
+                        e0.p_2 selection = (e0.p_2) this.context;
+                        T.Y_2 showDialog = (T.Y_2) this.extra;
+                        ActionCallback action = new ActionCallback(viewModel, selection, showDialog, navigator, 0);
                         composer.d0(action);
                         rememberedValue = action;
                     }
@@ -92,22 +92,22 @@ public final class ContentSlotLambda implements L3.n_2 {
                     composer.N();
                 } else {
                     composer.S(-1746271574);
-                    ProcessEditViewModel viewModel = (ProcessEditViewModel) this.state;
+                    ProcessEditViewModel viewModel = (ProcessEditViewModel) this.viewModel;
                     boolean viewModelChanged = composer.i(viewModel);
-                    String name = (String) this.context;
+                    String processUuid = (String) this.context;
                     // Three inputs take part here, so the callback is rebuilt if the view model,
-                    // the name or the Context changes.
-                    boolean dirty = viewModelChanged | composer.g(name);
+                    // the uuid or the Context changes.
+                    boolean dirty = viewModelChanged | composer.g(processUuid);
                     Context context = (Context) this.extra;
                     boolean dirty1 = dirty | composer.i(context);
                     Object rememberedValue = composer.H();
                     if (dirty1 || rememberedValue == T.k_2.a) {
-                        rememberedValue = new ViewModelCallback(viewModel, name, context, 1);
+                        rememberedValue = new ViewModelCallback(viewModel, processUuid, context, 1);
                         composer.d0(rememberedValue);
                     }
                     L3.a_2 content = (L3.a_2) rememberedValue;
                     composer.p(false);
-                    O3.a_2.b(this.onAction, content, composer, 0);
+                    O3.a_2.b(this.navigator, content, composer, 0);
                 }
                 return y3.q_2.a;
             }
@@ -116,15 +116,15 @@ public final class ContentSlotLambda implements L3.n_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    T.Y_2 extra = (T.Y_2) this.extra;
+                    T.Y_2 selected = (T.Y_2) this.extra;
                     // Shown only while the map holds entries
-                    boolean visible = !((Map) extra.getValue()).isEmpty();
-                    i3.a_2 onAction = this.onAction;
-                    RunningProcessesViewModel viewModel = (RunningProcessesViewModel) this.state;
+                    boolean visible = !((Map) selected.getValue()).isEmpty();
+                    i3.a_2 navigator = this.navigator;
+                    RunningProcessesViewModel viewModel = (RunningProcessesViewModel) this.viewModel;
                     Context context = (Context) this.context;
                     androidx.compose.animation.b_2.c(
                         visible, null, null, null, null,
-                        b0.i.d(-1168831445, new MenuLambda(viewModel, extra, context, onAction), composer),
+                        b0.i.d(-1168831445, new MenuLambda(viewModel, selected, context, navigator), composer),
                         composer, 196608
                     );
                 }

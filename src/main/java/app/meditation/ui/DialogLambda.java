@@ -37,7 +37,7 @@ public final class DialogLambda implements Function2 {
     /**
      * Selects the branch in invoke; fixed at construction.
      */
-    public final int $id$;
+    public final int id;
     public static final DialogLambda addCategoryAction = new DialogLambda(7);
     public static final DialogLambda categoryNameField = new DialogLambda(5);
     public static final DialogLambda deleteCategoriesAction = new DialogLambda(6);
@@ -65,7 +65,7 @@ public final class DialogLambda implements Function2 {
     public static final DialogLambda saveProcessAction = new DialogLambda(29);
 
     public DialogLambda(int i) {
-        this.$id$ = i;
+        this.id = i;
     }
 
     /**
@@ -75,7 +75,7 @@ public final class DialogLambda implements Function2 {
     @Override // L3.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each id selects one composable body; skipped when recomposition is not needed.
-        switch (this.$id$) {
+        switch (this.id) {
             case 0:
                 Composer composer = (Composer) obj;
                 // Masking with 3 keeps the two low bits; exactly 2 together with getSkipping()

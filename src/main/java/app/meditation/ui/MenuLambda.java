@@ -31,14 +31,14 @@ public final class MenuLambda implements L3.o_2 {
         this.payload = payload;
     }
     /**
-     * Here countState holds a Context and payload an action, which the default case casts back.
+     * Here countState holds a Context and payload the navigator, which the default case casts back.
      */
-    public MenuLambda(RunningProcessesViewModel model, T.Y_2 processesState, Context countState, i3.a_2 payload) {
+    public MenuLambda(RunningProcessesViewModel model, T.Y_2 selected, Context context, i3.a_2 navigator) {
         kind = 2;
         this.model = model;
-        this.processesState = processesState;
-        this.countState = countState;
-        this.payload = payload;
+        this.processesState = selected;
+        this.countState = context;
+        this.payload = navigator;
     }
 
     @Override
@@ -60,12 +60,12 @@ public final class MenuLambda implements L3.o_2 {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object rememberedValue = composer.H();
                     Object emptyValue = T.k_2.a;
-                    T.Y_2 countState = (T.Y_2) this.countState;
-                    T.Y_2 processesState = this.processesState;
-                    // Only the view model is checked here; processesState and countState are not
+                    T.Y_2 expandedState = (T.Y_2) this.countState;
+                    T.Y_2 selectionMadeState = this.processesState;
+                    // Only the view model is checked here; selectionMadeState and expandedState are not
                     // compared, so a changed state object does not rebuild this callback.
                     if (viewModelChanged || rememberedValue == emptyValue) {
-                        rememberedValue = new ResetCallback(viewModel, (runtime.StateHolder) processesState, (runtime.StateHolder) countState, 0);
+                        rememberedValue = new ResetCallback(viewModel, (runtime.StateHolder) selectionMadeState, (runtime.StateHolder) expandedState, 0);
                         composer.d0(rememberedValue);
                     }
                     L3.a_2 onClick = (L3.a_2) rememberedValue;
@@ -86,7 +86,7 @@ public final class MenuLambda implements L3.o_2 {
                             CategorySelectViewModel viewModel0;
                             // viewModel0 keeps the same reference; viewModel is written back to
                             // itself and stays the object used after the loop.
-                            ActionCallback action = new ActionCallback(viewModel0 = viewModel, category, processesState, countState, 4);
+                            ActionCallback action = new ActionCallback(viewModel0 = viewModel, category, selectionMadeState, expandedState, 4);
                             viewModel = viewModel0;
                             composer.d0(action);
                             rememberedValue1 = action;
@@ -101,7 +101,7 @@ public final class MenuLambda implements L3.o_2 {
                     boolean viewModelChanged1 = composer.i(viewModel);
                     Object rememberedValue2 = composer.H();
                     if (viewModelChanged1 || rememberedValue2 == emptyValue) {
-                        rememberedValue2 = new ResetCallback(viewModel, (runtime.StateHolder) processesState, (runtime.StateHolder) countState, 1);
+                        rememberedValue2 = new ResetCallback(viewModel, (runtime.StateHolder) selectionMadeState, (runtime.StateHolder) expandedState, 1);
                         composer.d0(rememberedValue2);
                     }
                     L3.a_2 onClick2 = (L3.a_2) rememberedValue2;
@@ -125,11 +125,11 @@ public final class MenuLambda implements L3.o_2 {
                     composer.N();
                 } else {
                     composer.S(5004770);
-                    i3.a_2 onAction = (i3.a_2) this.model;
-                    boolean dirty = composer.g(onAction);
+                    i3.a_2 navigator = (i3.a_2) this.model;
+                    boolean dirty = composer.g(navigator);
                     Object rememberedValue = composer.H();
                     if (dirty || rememberedValue == T.k_2.a) {
-                        rememberedValue = new app.persistence.CallbackAction((navigator.OnDone) onAction, 6);
+                        rememberedValue = new app.persistence.CallbackAction((navigator.OnDone) navigator, 6);
                         composer.d0(rememberedValue);
                     }
                     L3.a_2 onClick = (L3.a_2) rememberedValue;
@@ -161,13 +161,13 @@ public final class MenuLambda implements L3.o_2 {
                 composer.S(-1746271574);
                 RunningProcessesViewModel viewModel = (RunningProcessesViewModel) this.model;
                 boolean viewModelChanged = composer.i(viewModel);
-                Context countState = (Context) this.countState;
-                boolean dirty = viewModelChanged | composer.i(countState);
-                i3.a_2 payload = (i3.a_2) this.payload;
-                boolean dirty1 = dirty | composer.g(payload);
+                Context context = (Context) this.countState;
+                boolean dirty = viewModelChanged | composer.i(context);
+                i3.a_2 navigator = (i3.a_2) this.payload;
+                boolean dirty1 = dirty | composer.g(navigator);
                 Object rememberedValue = composer.H();
                 if (dirty1 || rememberedValue == T.k_2.a) {
-                    rememberedValue = new ViewModelCallback(viewModel, countState, payload, 3);
+                    rememberedValue = new ViewModelCallback(viewModel, context, navigator, 3);
                     composer.d0(rememberedValue);
                 }
                 L3.a_2 onClick = (L3.a_2) rememberedValue;

@@ -45,30 +45,30 @@ import app.ui.compose.MeditationComposables;
 public final class ProcessEditorContent implements Function3 {
     public final ProcessRunViewModel viewModel;
     public final StateHolder nameState;
-    public final StateHolder nameDefault;
+    public final StateHolder changedState;
     public final StateHolder detailsState;
-    public final StateHolder sessionState;
-    public final StateHolder intervalState;
-    public final StateHolder bellState;
-    public final StateHolder minutesState;
-    public final StateHolder breakMinutesState;
+    public final StateHolder categoryState;
+    public final StateHolder filterByCategoryState;
+    public final StateHolder categoriesState;
+    public final StateHolder processTimeState;
+    public final StateHolder intervalTimeState;
     public final StateHolder autoStartState;
-    public final StateHolder nextState;
-    public final StateHolder repeatState;
+    public final StateHolder nextProcessNameState;
+    public final StateHolder processesState;
 
-    public ProcessEditorContent(ProcessRunViewModel viewModel, StateHolder nameState, StateHolder nameDefault, StateHolder detailsState, StateHolder sessionState, StateHolder intervalState, StateHolder bellState, StateHolder minutesState, StateHolder breakMinutesState, StateHolder autoStartState, StateHolder nextState, StateHolder repeatState) {
+    public ProcessEditorContent(ProcessRunViewModel viewModel, StateHolder nameState, StateHolder changedState, StateHolder detailsState, StateHolder categoryState, StateHolder filterByCategoryState, StateHolder categoriesState, StateHolder processTimeState, StateHolder intervalTimeState, StateHolder autoStartState, StateHolder nextProcessNameState, StateHolder processesState) {
         this.viewModel = viewModel;
         this.nameState = nameState;
-        this.nameDefault = nameDefault;
+        this.changedState = changedState;
         this.detailsState = detailsState;
-        this.sessionState = sessionState;
-        this.intervalState = intervalState;
-        this.bellState = bellState;
-        this.minutesState = minutesState;
-        this.breakMinutesState = breakMinutesState;
+        this.categoryState = categoryState;
+        this.filterByCategoryState = filterByCategoryState;
+        this.categoriesState = categoriesState;
+        this.processTimeState = processTimeState;
+        this.intervalTimeState = intervalTimeState;
         this.autoStartState = autoStartState;
-        this.nextState = nextState;
-        this.repeatState = repeatState;
+        this.nextProcessNameState = nextProcessNameState;
+        this.processesState = processesState;
     }
 
     @Override
@@ -148,11 +148,11 @@ public final class ProcessEditorContent implements Function3 {
             boolean invalid = composer.changed(viewModel2);
             Object value2 = composer.nextSlot();
             Object empty = EmptySlots.EMPTY;
-            StateHolder nameDefault2 = this.nameDefault;
+            StateHolder changedState = this.changedState;
             // All field callbacks share one view model; they are rebuilt only when it changes, and
             // the index argument selects which field each one updates.
             if (invalid || value2 == empty) {
-                value2 = new ProcessFieldChange(viewModel2, nameDefault2, 0);
+                value2 = new ProcessFieldChange(viewModel2, changedState, 0);
                 composer.updateSlot(value2);
             }
             Function1 onValueChange = (Function1) value2;
@@ -187,7 +187,7 @@ public final class ProcessEditorContent implements Function3 {
             boolean invalid2 = composer.changed(viewModel2);
             Object value3 = composer.nextSlot();
             if (invalid2 || value3 == empty) {
-                value3 = new ProcessFieldChange(viewModel2, nameDefault2, 1);
+                value3 = new ProcessFieldChange(viewModel2, changedState, 1);
                 composer.updateSlot(value3);
             }
             Function1 onDetailsChange = (Function1) value3;
@@ -215,40 +215,40 @@ public final class ProcessEditorContent implements Function3 {
             }
             Function1 onExpand = (Function1) value5;
             composer.endGroup(false);
-            StateHolder intervalState = this.intervalState;
-            StateHolder sessionState = this.sessionState;
-            StateHolder bellState = this.bellState;
-            ExpandableComposables.ExpandableSection(expanded, onExpand, null, ComposableLambdas.composableLambda(878315816, new CategoryDropdownContent(sessionState, expandedState, viewModel2, intervalState, nameDefault2, bellState, 0), composer), composer, 3120);
+            StateHolder filterByCategoryState = this.filterByCategoryState;
+            StateHolder categoryState = this.categoryState;
+            StateHolder categoriesState = this.categoriesState;
+            ExpandableComposables.ExpandableSection(expanded, onExpand, null, ComposableLambdas.composableLambda(878315816, new CategoryDropdownContent(categoryState, expandedState, viewModel2, filterByCategoryState, changedState, categoriesState, 0), composer), composer, 3120);
 
             MeditationComposables.FillWidthText("Times", null, composer, 6, 2);
-            Integer minutes = (Integer) this.minutesState.getValue();
-            // A null minutes value shows 30.
-            int m2 = minutes != null ? minutes.intValue() : 30;
+            Integer processMinutes = (Integer) this.processTimeState.getValue();
+            // A null process time shows 30.
+            int processTime = processMinutes != null ? processMinutes.intValue() : 30;
             KeyBinding settingsKeyH = SettingsBindings.settingsKeyH;
             composer.startGroup(-1633490746);
             boolean invalid3 = composer.changed(viewModel2);
             Object value6 = composer.nextSlot();
             if (invalid3 || value6 == empty) {
-                value6 = new ProcessFieldChange(viewModel2, nameDefault2, 2);
+                value6 = new ProcessFieldChange(viewModel2, changedState, 2);
                 composer.updateSlot(value6);
             }
             Function1 onChangeInt = (Function1) value6;
             composer.endGroup(false);
-            MeditationComposables.NumberField(m2, settingsKeyH, onChangeInt, null, composer, 48, 8);
-            Integer breakMinutes = (Integer) this.breakMinutesState.getValue();
-            // A null break minutes value shows 5.
-            int m3 = breakMinutes != null ? breakMinutes.intValue() : 5;
+            MeditationComposables.NumberField(processTime, settingsKeyH, onChangeInt, null, composer, 48, 8);
+            Integer intervalMinutes = (Integer) this.intervalTimeState.getValue();
+            // A null interval time shows 5.
+            int intervalTime = intervalMinutes != null ? intervalMinutes.intValue() : 5;
             KeyBinding settingsKeyI = SettingsBindings.settingsKeyI;
             composer.startGroup(-1633490746);
             boolean invalid4 = composer.changed(viewModel2);
             Object value7 = composer.nextSlot();
             if (invalid4 || value7 == empty) {
-                value7 = new ProcessFieldChange(viewModel2, nameDefault2, 3);
+                value7 = new ProcessFieldChange(viewModel2, changedState, 3);
                 composer.updateSlot(value7);
             }
             Function1 onChangeInt2 = (Function1) value7;
             composer.endGroup(false);
-            MeditationComposables.NumberField(m3, settingsKeyI, onChangeInt2, null, composer, 48, 8);
+            MeditationComposables.NumberField(intervalTime, settingsKeyI, onChangeInt2, null, composer, 48, 8);
 
             MeditationComposables.FillWidthText("After the process", null, composer, 6, 2);
             StateValue autoStart = this.autoStartState;
@@ -260,7 +260,7 @@ public final class ProcessEditorContent implements Function3 {
             boolean invalid5 = composer.changed(viewModel2);
             Object value8 = composer.nextSlot();
             if (invalid5 || value8 == empty) {
-                value8 = new ProcessFieldChange(viewModel2, nameDefault2, 4);
+                value8 = new ProcessFieldChange(viewModel2, changedState, 4);
                 composer.updateSlot(value8);
             }
             Function1 onChangeBoolean = (Function1) value8;
@@ -269,9 +269,9 @@ public final class ProcessEditorContent implements Function3 {
             // The autoStart state is read a second time here; the next-process section is only
             // visible while it is TRUE.
             boolean showNext = Intrinsics.areEqual((Boolean) autoStart.getValue(), yes);
-            StateHolder nextState = this.nextState;
-            StateHolder repeatState = this.repeatState;
-            androidx.compose.animation.b_2.c(showNext, null, null, null, null, ComposableLambdas.composableLambda(1648967274, new CategoryDropdownContent(nextState, repeatState, viewModel2, intervalState, sessionState, nameDefault2, 2), composer), composer, 1572870);
+            StateHolder nextProcessNameState = this.nextProcessNameState;
+            StateHolder processesState = this.processesState;
+            androidx.compose.animation.b_2.c(showNext, null, null, null, null, ComposableLambdas.composableLambda(1648967274, new CategoryDropdownContent(nextProcessNameState, processesState, viewModel2, filterByCategoryState, categoryState, changedState, 2), composer), composer, 1572870);
             // Closes the outer column node.
             composer.endGroup(true);
         }

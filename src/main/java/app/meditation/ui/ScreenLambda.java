@@ -8,16 +8,16 @@ import app.persistence.RunningProcessesViewModel;
  * A screen with a bottom bar body and a content slot, both built from the same states.
  */
 public final class ScreenLambda implements L3.n_2 {
-    public final i3.a_2 onAction;
-    public final T.Y_2 categories;
+    public final i3.a_2 navigator;
     public final T.Y_2 processes;
+    public final T.Y_2 selected;
     public final RunningProcessesViewModel model;
     public final Context context;
 
-    public ScreenLambda(i3.a_2 onAction, T.Y_2 categories, T.Y_2 processes, RunningProcessesViewModel model, Context context) {
-        this.onAction = onAction;
-        this.categories = categories;
+    public ScreenLambda(i3.a_2 navigator, T.Y_2 processes, T.Y_2 selected, RunningProcessesViewModel model, Context context) {
+        this.navigator = navigator;
         this.processes = processes;
+        this.selected = selected;
         this.model = model;
         this.context = context;
     }
@@ -30,17 +30,17 @@ public final class ScreenLambda implements L3.n_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            i3.a_2 onAction = this.onAction;
+            i3.a_2 navigator = this.navigator;
             RunningProcessesViewModel model = this.model;
-            T.Y_2 categories = this.categories;
             T.Y_2 processes = this.processes;
+            T.Y_2 selected = this.selected;
             b0.c_2 content = b0.i.d(
-                75557021, new MenuLambda(onAction, categories, processes, model, 1), composer
+                75557021, new MenuLambda(navigator, processes, selected, model, 1), composer
             );
             Context context = this.context;
             P.x_2.a(
                 content, null,
-                b0.i.d(-1060277757, new ContentSlotLambda(model, processes, context, onAction), composer),
+                b0.i.d(-1060277757, new ContentSlotLambda(model, selected, context, navigator), composer),
                 0L, 0L, 0.0f, null, null, composer, 390, 250
             );
         }

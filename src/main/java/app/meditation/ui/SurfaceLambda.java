@@ -26,11 +26,11 @@ public final class SurfaceLambda implements L3.n_2 {
     }
 
     /**
-     * Here the process field holds an action that the bar cases cast back.
+     * Here the process field holds the navigator that the bar cases cast back.
      */
-    public SurfaceLambda(i3.a_2 onAction, Object state, Object model, int kind) {
+    public SurfaceLambda(i3.a_2 navigator, Object state, Object model, int kind) {
         this.kind = kind;
-        this.process = onAction;
+        this.process = navigator;
         this.state = state;
         this.model = model;
     }
