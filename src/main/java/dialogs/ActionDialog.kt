@@ -5,7 +5,7 @@ package dialogs
 
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.runtime.Composable
-import app.meditation.ui.ListBindings
+import app.meditation.ui.ProcessRunBindings
 import bridge.content
 
 /**
@@ -14,8 +14,8 @@ import bridge.content
 @Composable
 fun ActionDialog(navigator: callbacks.Callback, onStop: () -> Any?) {
     ExtendedFloatingActionButton(
-        text = { content(ListBindings.listKeyB) },
-        icon = { content(ListBindings.listKeyC) },
+        text = { content(ProcessRunBindings.stopText) },
+        icon = { content(ProcessRunBindings.stopIcon) },
         onClick = {
             onStop()
             navigator.navigateUp()

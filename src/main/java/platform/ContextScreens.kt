@@ -13,7 +13,7 @@ import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.meditation.ui.TimerLambdas
+import app.meditation.ui.AboutBindings
 import bridge.content
 import com.evdanex.tools.meditationtimer.R
 
@@ -24,10 +24,10 @@ import com.evdanex.tools.meditationtimer.R
 fun content(context: Context) {
     Column {
         Button(onClick = { view(context, R.string.manual_address) }, modifier = Modifier.fillMaxWidth().padding(8.dp)) {
-            content(this, TimerLambdas.openManualLambda)
+            content(this, AboutBindings.openManualLambda)
         }
         Button(onClick = { view(context, R.string.website_address) }, modifier = Modifier.fillMaxWidth().padding(8.dp)) {
-            content(this, TimerLambdas.visitWebsiteLambda)
+            content(this, AboutBindings.visitWebsiteLambda)
         }
     }
 }

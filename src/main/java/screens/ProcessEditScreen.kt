@@ -19,7 +19,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import app.meditation.ui.DialogLambda
 import app.meditation.ui.ProcessEditorContent
-import app.meditation.ui.SettingsBindings
+import app.meditation.ui.ProcessEditBindings
 import app.persistence.ProcessFieldsPopulator
 import app.persistence.ProcessRunViewModel
 import app.persistence.ProcessSaver
@@ -64,7 +64,7 @@ fun ProcessEditScreen(processUuid: String?, viewModel: ProcessRunViewModel?, fil
         bottomBar = {
             BottomAppBar(actions = {}, floatingActionButton = {
                 ExtendedFloatingActionButton(
-                    text = { content(SettingsBindings.settingsKeyB) },
+                    text = { content(ProcessEditBindings.saveText) },
                     icon = { content(DialogLambda.saveProcessAction) },
                     onClick = {
                         form.viewModelScope.launch {

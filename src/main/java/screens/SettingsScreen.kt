@@ -38,9 +38,9 @@ fun SettingsScreen(viewModel: SettingsViewModel?) {
         ToggleItem("Reminders", settings.reminders.collectAsState().value, action { settings.setReminders(it as Boolean) }, currentComposer, 0)
         NumberField(
             settings.timerDuration.collectAsState().value,
-            TimerBindings.timerKeyA,
+            TimerBindings.preparationTimeLabel,
             action { settings.setTimerDuration(it as Int) },
-            TimerBindings.timerKeyB,
+            TimerBindings.preparationTimePlaceholder,
             currentComposer, 0, 0
         )
     }

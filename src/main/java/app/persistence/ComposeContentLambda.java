@@ -184,7 +184,7 @@ public final class ComposeContentLambda implements Function3 {
                 Function0 pauseLabelFunc = (Function0) $rememberKey;
                 // Closes the group opened above; this must stay paired with S.
                 $composer.p(false);
-                Buttons.button(pauseLabelFunc, null, false, null, ButtonBindings.buttonKeyB, $composer, 196608);
+                Buttons.button(pauseLabelFunc, null, false, null, ButtonBindings.selectAllIcon, $composer, 196608);
                 return Unit.INSTANCE;
             }
         }

@@ -7,5 +7,5 @@ import composition.KeyBinding
  */
 object BottomBarBindings {
     @JvmField
-    val bottomBarKeyA = KeyBinding(1367112855, DialogLambda.deleteCategoriesAction, false)
+    val deleteCategoriesIcon = KeyBinding(1367112855, DialogLambda.deleteCategoriesAction, false)
 }

@@ -40,7 +40,7 @@ public final class BottomBarLambda implements L3.o_2 {
                     }
                     L3.a_2 onClick = (L3.a_2) rememberedValue;
                     composer.p(false);
-                    y1_2.d(onClick, null, false, null, BottomBarBindings.bottomBarKeyA, composer, 196608);
+                    y1_2.d(onClick, null, false, null, BottomBarBindings.deleteCategoriesIcon, composer, 196608);
                 }
                 return y3.q_2.a;
             }
@@ -62,7 +62,7 @@ public final class BottomBarLambda implements L3.o_2 {
                     }
                     L3.a_2 onClick = (L3.a_2) rememberedValue;
                     composer.p(false);
-                    y1_2.d(onClick, null, false, null, SecondaryBarBindings.secondaryBarKeyA, composer, 196608);
+                    y1_2.d(onClick, null, false, null, SecondaryBarBindings.cancelIcon, composer, 196608);
                 }
                 return y3.q_2.a;
             }
@@ -84,7 +84,7 @@ public final class BottomBarLambda implements L3.o_2 {
                     }
                     L3.a_2 onClick = (L3.a_2) rememberedValue;
                     composer.p(false);
-                    y1_2.d(onClick, null, false, null, RootBindings.rootKeyA, composer, 196608);
+                    y1_2.d(onClick, null, false, null, RootBindings.cancelIcon, composer, 196608);
                 }
                 return y3.q_2.a;
             }

@@ -7,13 +7,13 @@ import composition.KeyBinding;
  */
 public abstract class ButtonBindings {
 
-    public static final KeyBinding buttonKeyA = new KeyBinding(-348462790, ProcessItemContent.cancelOption, false);
+    public static final KeyBinding cancelIcon = new KeyBinding(-348462790, LabelContent.cancelOption, false);
 
     /**
      * selectAllOption builds the check-circle icon once, on first display.
      */
-    public static final KeyBinding buttonKeyB = new KeyBinding(113887378, ProcessItemContent.selectAllOption, false);
+    public static final KeyBinding selectAllIcon = new KeyBinding(113887378, LabelContent.selectAllOption, false);
 
-    public static final KeyBinding buttonKeyC = new KeyBinding(-868548938, ProcessItemContent.pushDataOption, false);
+    public static final KeyBinding pushIcon = new KeyBinding(-868548938, LabelContent.pushDataOption, false);
 
 }

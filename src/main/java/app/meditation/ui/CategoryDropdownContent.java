@@ -110,7 +110,7 @@ public final class CategoryDropdownContent implements L3.o_2 {
                     }
                     L3.k_2 onValueChange = (L3.k_2) cached;
                     composer.p(false);
-                    b0.c_2 keyBinding = SettingsBindings.settingsKeyF;
+                    b0.c_2 keyBinding = ProcessEditBindings.categoryLabel;
                     b0.c_2 trailingIcon = b0.i.d(-672080059, new TrailingIconContent(this.expandedState, 4), composer);
                     T.Y_2 expandedState = this.expandedState;
                     Z1_2.a(string, onValueChange, fieldModifier, false, true, null, keyBinding, null, trailingIcon, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
@@ -153,7 +153,7 @@ public final class CategoryDropdownContent implements L3.o_2 {
                     if ((!((Boolean)this.expandedState.getValue()).booleanValue()
                             || process.getCategoryId() != null && process.getCategoryId().longValue() == -1L
                             || Long.valueOf(((MeditationTimerProcessCategory)this.selectedCategoryState.getValue()).getUid()).equals(process.getCategoryId()))) {
-                        b0.c_2 processName = b0.i.d(-1600917104, new ProcessItemContent2(process, 0), composer2);
+                        b0.c_2 processName = b0.i.d(-1600917104, new ProcessRowContent(process, 0), composer2);
                         composer2.S(-1224400529);
                         // The click callback is rebuilt whenever the view model or the process
                         // changes identity. Otherwise the cached one is reused.

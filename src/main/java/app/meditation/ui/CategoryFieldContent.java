@@ -65,7 +65,7 @@ public final class CategoryFieldContent implements L3.o_2 {
             }
             composer.p(false);
             b0.c_2 keyBinding2D = b0.i.d(-1309846673, new TrailingIconContent(this.expandedState, 5), composer);
-            Z1_2.a(valueOf, (L3.k_2)cached, paddedModifier, false, true, null, SettingsBindings.settingsKeyJ, SettingsBindings.settingsKeyK, keyBinding2D, null, null, null, false, 0, 0, null, null, composer, 819486768, 0, 8387880);
+            Z1_2.a(valueOf, (L3.k_2)cached, paddedModifier, false, true, null, ProcessEditBindings.nextProcessLabel, ProcessEditBindings.nextProcessPlaceholder, keyBinding2D, null, null, null, false, 0, 0, null, null, composer, 819486768, 0, 8387880);
             // Unboxing throws if the expanded state holds null, so that state must always hold a
             // Boolean.
             boolean boolBooleanValue = (Boolean)this.expandedState.getValue();

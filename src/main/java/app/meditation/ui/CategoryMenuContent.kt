@@ -27,7 +27,7 @@ class CategoryMenuContent(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         compose(composer as Composer) {
             DropdownMenuItem(
-                text = { content(SettingsBindings.settingsKeyG) },
+                text = { content(ProcessEditBindings.noneText) },
                 onClick = action(
                     ActionCallback(viewModel, filterFlag as StateHolder, marker as StateHolder, expanded as StateHolder)
                 ),

@@ -85,8 +85,8 @@ public final class CategoryScreenContent implements Function2 {
                 // Same skip rule as above: only a mask of 2 plus canSkip lets the button be
                 // skipped.
                 if ((((Number) i).intValue() & 3) != 2 || !composer.canSkip()) {
-                    KeyBinding keyBinding = SessionBindings.keyA;
-                    KeyBinding keyBinding2 = SessionBindings.keyB;
+                    KeyBinding keyBinding = CategoryListBindings.addText;
+                    KeyBinding keyBinding2 = CategoryListBindings.addCategoryIcon;
                     composer.startGroup(-1633490746);
                     Object rememberedValue = composer.nextSlot();
                     // No changed check is made here, so the ActionLambda keeps the two state
@@ -140,8 +140,8 @@ public final class CategoryScreenContent implements Function2 {
                 Composer composer;
                 composer = (Composer) obj;
                 if ((((Number) i).intValue() & 3) != 2 || !composer.canSkip()) {
-                    KeyBinding keyBinding = CategoryBindings.keyA;
-                    KeyBinding keyBinding2 = CategoryBindings.keyB;
+                    KeyBinding keyBinding = ExportBindings.exportText;
+                    KeyBinding keyBinding2 = ExportBindings.exportIcon;
                     composer.startGroup(-1633490746);
                     ExportViewModel model = (ExportViewModel) listState;
                     boolean invalid = composer.changed(model);

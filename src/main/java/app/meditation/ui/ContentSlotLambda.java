@@ -81,7 +81,7 @@ public final class ContentSlotLambda implements L3.n_2 {
                     composer.p(false);
                     y1_2.e(
                         content, null, false, null, null, null,
-                        ContainerBindings.containerKeyD, composer, 805306368, 510
+                        BulkDeleteBindings.confirmText, composer, 805306368, 510
                     );
                 }
                 return y3.q_2.a;

@@ -3,12 +3,12 @@ package app.meditation.ui
 import androidx.compose.runtime.Composable
 
 /**
- * Composable singletons of the bindings (RootBindings, SettingsBindings, ShortcutBindings, ToolbarBindings) whose contents R8 moved here.
+ * Composable singletons of the bindings (RootBindings, ProcessEditBindings, ShortcutBindings, ToolbarBindings) whose contents R8 moved here.
  */
 object KeyAction {
     /** The back-arrow "Cancel" icon of a bar's cancel button (import, bulk delete): DialogLambda 11. */
     @JvmField
-    val rootKeyAContent: Any = DialogLambda.cancelIcon
+    val cancelIconContent: Any = DialogLambda.cancelIcon
 
     /** Content not kept in the recovered tree (and used by nothing): shows nothing. */
     @JvmField

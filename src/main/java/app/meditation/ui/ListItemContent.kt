@@ -23,7 +23,7 @@ class ListItemContent(
         caption.f = process.processTime.toString() + "/" + process.intervalTime
         compose(composer as Composer) {
             ListItem(
-                headlineContent = { content(ProcessItemContent2(process, 3)) },
+                headlineContent = { content(ProcessRowContent(process, 3)) },
                 supportingContent = { content(CaptionContent(caption, 3)) },
                 trailingContent = { content(SurfaceLambda(process, viewModel, selected)) }
             )

@@ -54,7 +54,7 @@ public final class MenuLambda implements L3.o_2 {
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    b0.c_2 keyD = DialogBindings.dialogKeyD;
+                    b0.c_2 allText = ProcessListBindings.allText;
                     composer.S(-1746271574);
                     CategorySelectViewModel viewModel = (CategorySelectViewModel) this.model;
                     boolean viewModelChanged = composer.i(viewModel);
@@ -70,7 +70,7 @@ public final class MenuLambda implements L3.o_2 {
                     }
                     L3.a_2 onClick = (L3.a_2) rememberedValue;
                     composer.p(false);
-                    P.o_2.b(keyD, onClick, null, false, null, P.h0_2.b, composer, 6, 380);
+                    P.o_2.b(allText, onClick, null, false, null, P.h0_2.b, composer, 6, 380);
                     // The loop runs inside its own group so a change in the number of categories
                     // does not shift the slots of the item after the loop.
                     composer.S(390214622);
@@ -96,7 +96,7 @@ public final class MenuLambda implements L3.o_2 {
                         P.o_2.b(item, onClick1, null, false, null, P.h0_2.b, composer, 6, 380);
                     }
                     composer.p(false);
-                    b0.c_2 keyE = DialogBindings.dialogKeyE;
+                    b0.c_2 noneText = ProcessListBindings.noneText;
                     composer.S(-1746271574);
                     boolean viewModelChanged1 = composer.i(viewModel);
                     Object rememberedValue2 = composer.H();
@@ -106,7 +106,7 @@ public final class MenuLambda implements L3.o_2 {
                     }
                     L3.a_2 onClick2 = (L3.a_2) rememberedValue2;
                     composer.p(false);
-                    P.o_2.b(keyE, onClick2, null, false, null, P.h0_2.b, composer, 6, 380);
+                    P.o_2.b(noneText, onClick2, null, false, null, P.h0_2.b, composer, 6, 380);
                 }
                 return y3.q_2.a;
             }
@@ -134,7 +134,7 @@ public final class MenuLambda implements L3.o_2 {
                     }
                     L3.a_2 onClick = (L3.a_2) rememberedValue;
                     composer.p(false);
-                    y1_2.d(onClick, null, false, null, ButtonBindings.buttonKeyA, composer, 196608);
+                    y1_2.d(onClick, null, false, null, ButtonBindings.cancelIcon, composer, 196608);
                     androidx.compose.animation.b_2.b(
                         scope,
                         ((List) this.processesState.getValue()).size()
@@ -157,7 +157,7 @@ public final class MenuLambda implements L3.o_2 {
                 ((Number) changedObject).intValue();
                 M3.l_2.f(scope, "$this$AnimatedVisibility");
                 b0.c_2 content = b0.i.d(-2102613225, new StateContent(this.processesState, 6), composer);
-                b0.c_2 keyC = ButtonBindings.buttonKeyC;
+                b0.c_2 pushIcon = ButtonBindings.pushIcon;
                 composer.S(-1746271574);
                 RunningProcessesViewModel viewModel = (RunningProcessesViewModel) this.model;
                 boolean viewModelChanged = composer.i(viewModel);
@@ -173,7 +173,7 @@ public final class MenuLambda implements L3.o_2 {
                 L3.a_2 onClick = (L3.a_2) rememberedValue;
                 composer.p(false);
                 B0_2.a(
-                    content, keyC, onClick, null, false,
+                    content, pushIcon, onClick, null, false,
                     null, P.y_2.a(composer), 0L,
                     P.q0_2.a(), composer, 54
                 );

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 
 /**
- * Composable singletons of the bindings (DialogBindings, ListBindings, RootBindings, SettingsBindings, ShortcutBindings) whose contents R8 moved here.
+ * Composable singletons of the bindings (ProcessListBindings, ProcessRunBindings, RootBindings, ProcessEditBindings, ShortcutBindings) whose contents R8 moved here.
  */
 object ProcessCommand {
     /**
@@ -13,7 +13,7 @@ object ProcessCommand {
      * the bar's cast of its actions rejects.
      */
     @JvmField
-    val dialogKeyAContent: Any = NoActions
+    val processListBarActions: Any = NoActions
 
     private object NoActions : (Any?, Any?, Any?) -> Unit {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?) = Unit
@@ -21,7 +21,7 @@ object ProcessCommand {
 
     /** Bottom-bar actions; the tree keeps no content for them, so the bar shows none. */
     @JvmField
-    val listKeyAContent: @Composable RowScope.() -> Unit = {}
+    val processRunBarActions: @Composable RowScope.() -> Unit = {}
 
     /** Content not kept in the recovered tree (and used by nothing): shows nothing. */
     @JvmField

@@ -157,7 +157,7 @@ public final class ProcessEditorContent implements Function3 {
             }
             Function1 onValueChange = (Function1) value2;
             composer.endGroup(false);
-            TextFieldComposables.TextField(nameText, onValueChange, modifierWeight, false, false, null, SettingsBindings.settingsKeyD, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+            TextFieldComposables.TextField(nameText, onValueChange, modifierWeight, false, false, null, ProcessEditBindings.nameLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             // endGroup(true) closes the row node opened by startReusableNode.
             composer.endGroup(true);
 
@@ -192,7 +192,7 @@ public final class ProcessEditorContent implements Function3 {
             }
             Function1 onDetailsChange = (Function1) value3;
             composer.endGroup(false);
-            TextFieldComposables.TextField(detailsText, onDetailsChange, detailsModifier, false, false, null, SettingsBindings.settingsKeyE, null, null, null, null, null, false, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+            TextFieldComposables.TextField(detailsText, onDetailsChange, detailsModifier, false, false, null, ProcessEditBindings.detailsLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             composer.endGroup(true);
 
             // The expanded flag lives in a remembered state that starts false; it is created once
@@ -224,7 +224,7 @@ public final class ProcessEditorContent implements Function3 {
             Integer processMinutes = (Integer) this.processTimeState.getValue();
             // A null process time shows 30.
             int processTime = processMinutes != null ? processMinutes.intValue() : 30;
-            KeyBinding settingsKeyH = SettingsBindings.settingsKeyH;
+            KeyBinding processTimeLabel = ProcessEditBindings.processTimeLabel;
             composer.startGroup(-1633490746);
             boolean invalid3 = composer.changed(viewModel2);
             Object value6 = composer.nextSlot();
@@ -234,11 +234,11 @@ public final class ProcessEditorContent implements Function3 {
             }
             Function1 onChangeInt = (Function1) value6;
             composer.endGroup(false);
-            MeditationComposables.NumberField(processTime, settingsKeyH, onChangeInt, null, composer, 48, 8);
+            MeditationComposables.NumberField(processTime, processTimeLabel, onChangeInt, null, composer, 48, 8);
             Integer intervalMinutes = (Integer) this.intervalTimeState.getValue();
             // A null interval time shows 5.
             int intervalTime = intervalMinutes != null ? intervalMinutes.intValue() : 5;
-            KeyBinding settingsKeyI = SettingsBindings.settingsKeyI;
+            KeyBinding intervalTimeLabel = ProcessEditBindings.intervalTimeLabel;
             composer.startGroup(-1633490746);
             boolean invalid4 = composer.changed(viewModel2);
             Object value7 = composer.nextSlot();
@@ -248,7 +248,7 @@ public final class ProcessEditorContent implements Function3 {
             }
             Function1 onChangeInt2 = (Function1) value7;
             composer.endGroup(false);
-            MeditationComposables.NumberField(intervalTime, settingsKeyI, onChangeInt2, null, composer, 48, 8);
+            MeditationComposables.NumberField(intervalTime, intervalTimeLabel, onChangeInt2, null, composer, 48, 8);
 
             MeditationComposables.FillWidthText("After the process", null, composer, 6, 2);
             StateValue autoStart = this.autoStartState;

@@ -48,7 +48,7 @@ public final class ProcessItemsLambda implements L3.p_2 {
             N1_2.a(
                 androidx.compose.foundation.a_2.d(modifier, null, onClickAction, 7), null,
                 0L, 0L, 0.0f, 0.0f,
-                b0.i.d(1090470468, new ProcessItemContent2(process, 2), composer),
+                b0.i.d(1090470468, new ProcessRowContent(process, 2), composer),
                 composer, 12582912, 126
             );
         }

@@ -12,7 +12,7 @@ public abstract class RootBindings {
      * The integer keys must stay unique and stable across builds, since changing one gives the
      * binding a different identity.
      */
-    public static final KeyBinding rootKeyA = new KeyBinding(-1133745491, KeyAction.rootKeyAContent, false);
+    public static final KeyBinding cancelIcon = new KeyBinding(-1133745491, KeyAction.cancelIconContent, false);
 
     public static final KeyBinding rootKeyB = new KeyBinding(308269031, KeyAction.rootKeyBContent, false);
 

@@ -7,5 +7,5 @@ import composition.KeyBinding
  */
 object SecondaryBarBindings {
     @JvmField
-    val secondaryBarKeyA = KeyBinding(104385202, DialogLambda.cancelAction, false)
+    val cancelIcon = KeyBinding(104385202, DialogLambda.cancelAction, false)
 }

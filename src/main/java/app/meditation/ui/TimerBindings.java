@@ -7,8 +7,8 @@ import composition.KeyBinding;
  */
 public abstract class TimerBindings {
 
-    public static final KeyBinding timerKeyA = new KeyBinding(274046945, ProcessItemContent.prepTimeOption, false);
+    public static final KeyBinding preparationTimeLabel = new KeyBinding(274046945, LabelContent.prepTimeOption, false);
 
-    public static final KeyBinding timerKeyB = new KeyBinding(-514760733, ProcessItemContent.fifteenOption, false);
+    public static final KeyBinding preparationTimePlaceholder = new KeyBinding(-514760733, LabelContent.fifteenOption, false);
 
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.meditation.ui.CategoryProcessListContent
-import app.meditation.ui.ProcessDialogContent
+import app.meditation.ui.ProcessListBarContent
 import app.persistence.CategorySelectViewModel
 import app.ui.hiltViewModel
 import bridge.NavigatorBridge
@@ -32,7 +32,7 @@ fun ProcessListScreen(viewModel: CategorySelectViewModel?, navigator: i3.a_2) {
     LaunchedEffect(model) { model.noneCategoryFlow.collect { currentCategory.value = it } }
     LaunchedEffect(model) { model.container.settingsRepo.collect { categories.value = it } }
     LaunchedEffect(model) { model.container.categoryRepo.collect { processes.value = it } }
-    Scaffold(bottomBar = { content(ProcessDialogContent(nav, 1)) }) { padding ->
+    Scaffold(bottomBar = { content(ProcessListBarContent(nav, 1)) }) { padding ->
         CategoryProcessListContent(nav, currentCategory, model, categories, selectionMade, processes)(padding)
     }
 }

@@ -13,11 +13,11 @@ import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess
  * Renders one process by kind. Kind 0 gives a plain name, kinds 1 and 3 give a full-width name,
  * and kind 2 gives a list row with a summary line beneath.
  */
-public final class ProcessItemContent2 implements L3.n_2 {
+public final class ProcessRowContent implements L3.n_2 {
     public final int kind;
     public final MeditationTimerProcess process;
 
-    public ProcessItemContent2(MeditationTimerProcess process, int i) {
+    public ProcessRowContent(MeditationTimerProcess process, int i) {
         this.kind = i;
         this.process = process;
     }
@@ -62,7 +62,7 @@ public final class ProcessItemContent2 implements L3.n_2 {
                     }
                     // The row headline reuses this class with kind 1, so the full-width name
                     // rendering stays in one place.
-                    b0.c_2 keyBindingD = b0.i.d(-431436890, new ProcessItemContent2(process, 1), composer3);
+                    b0.c_2 keyBindingD = b0.i.d(-431436890, new ProcessRowContent(process, 1), composer3);
                     O0_2.a(keyBindingD, null, b0.i.d(-644993469, new CaptionContent(text, 2), composer3), null, null, null, 0.0f, 0.0f, composer3, 3078, 502);
                 }
                 return y3.q_2.a;

@@ -15,16 +15,16 @@ import callbacks.Callback;
 import app.persistence.CallbackAction;
 
 /**
- * Kind 0 draws the dialog button; any other kind wraps a kind-0 instance as the content of a
+ * Kind 0 draws the add button; any other kind wraps a kind-0 instance as the content of a
  * screen container.
  */
-public final class ProcessDialogContent implements Function2 {
-    public final Callback processes;
+public final class ProcessListBarContent implements Function2 {
+    public final Callback navigator;
     public final int kind;
 
-    public ProcessDialogContent(Callback callback, int kind) {
+    public ProcessListBarContent(Callback navigator, int kind) {
         this.kind = kind;
-        this.processes = callback;
+        this.navigator = navigator;
     }
 
     @Override
@@ -34,20 +34,20 @@ public final class ProcessDialogContent implements Function2 {
             case 0: {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.canSkip()) {
-                    KeyBinding dialogKeyB = DialogBindings.dialogKeyB;
-                    KeyBinding dialogKeyC = DialogBindings.dialogKeyC;
+                    KeyBinding addText = ProcessListBindings.addText;
+                    KeyBinding addProcessIcon = ProcessListBindings.addProcessIcon;
                     composer.startGroup(5004770);
-                    Callback callback = this.processes;
-                    boolean changed = composer.changedValue(callback);
+                    Callback navigator = this.navigator;
+                    boolean changed = composer.changedValue(navigator);
                     Object rememberedValue = composer.nextSlot();
-                    // The button lambda is rebuilt whenever the callback value changes.
+                    // The button lambda is rebuilt whenever the navigator changes.
                     if (changed || rememberedValue == EmptySlots.EMPTY) {
-                        rememberedValue = new CallbackAction((navigator.OnDone) callback, 4);
+                        rememberedValue = new CallbackAction((navigator.OnDone) navigator, 4);
                         composer.updateSlot(rememberedValue);
                     }
                     Function0 onAction = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    ButtonComposables.Button(dialogKeyB, dialogKeyC, onAction, null, false, null, ButtonDefaults.colors(composer), 0L, ElevationDefaults.defaultElevation(), composer, 54);
+                    ButtonComposables.Button(addText, addProcessIcon, onAction, null, false, null, ButtonDefaults.colors(composer), 0L, ElevationDefaults.defaultElevation(), composer, 54);
                 } else {
                     composer.skip();
                 }
@@ -56,7 +56,7 @@ public final class ProcessDialogContent implements Function2 {
             default: {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.canSkip()) {
-                    ScreenComposables.ScreenContainer(DialogBindings.dialogKeyA, null, ComposableLambdas.composableLambda(-990308346, new ProcessDialogContent(this.processes, 0), composer), 0L, 0L, 0.0f, null, null, composer, 390, 250);
+                    ScreenComposables.ScreenContainer(ProcessListBindings.barActions, null, ComposableLambdas.composableLambda(-990308346, new ProcessListBarContent(this.navigator, 0), composer), 0L, 0L, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.skip();
                 }

@@ -22,57 +22,57 @@ import java.util.ArrayList;
  * One shared instance per index; invoke dispatches on index, so the index passed to the
  * constructor decides which label or icon is drawn.
  */
-public final class ProcessItemContent implements Callback2 {
+public final class LabelContent implements Callback2 {
 
     /**
      * Indices 0 and 9 both render "None", so noneOption and emptyOption produce identical output.
      */
-    public static final ProcessItemContent noneOption = new ProcessItemContent(0);
+    public static final LabelContent noneOption = new LabelContent(0);
 
-    public static final ProcessItemContent detailsOption = new ProcessItemContent(1);
+    public static final LabelContent detailsOption = new LabelContent(1);
 
-    public static final ProcessItemContent intervalOption = new ProcessItemContent(2);
+    public static final LabelContent intervalOption = new LabelContent(2);
 
-    public static final ProcessItemContent nextProcessOption = new ProcessItemContent(3);
+    public static final LabelContent nextProcessOption = new LabelContent(3);
 
-    public static final ProcessItemContent selectNextOption = new ProcessItemContent(4);
+    public static final LabelContent selectNextOption = new LabelContent(4);
 
-    public static final ProcessItemContent processNameOption = new ProcessItemContent(5);
+    public static final LabelContent processNameOption = new LabelContent(5);
 
-    public static final ProcessItemContent processTimeOption = new ProcessItemContent(6);
+    public static final LabelContent processTimeOption = new LabelContent(6);
 
-    public static final ProcessItemContent processCategoryOption = new ProcessItemContent(7);
+    public static final LabelContent processCategoryOption = new LabelContent(7);
 
-    public static final ProcessItemContent saveOption = new ProcessItemContent(8);
+    public static final LabelContent saveOption = new LabelContent(8);
 
-    public static final ProcessItemContent emptyOption = new ProcessItemContent(9);
+    public static final LabelContent emptyOption = new LabelContent(9);
 
-    public static final ProcessItemContent addOption = new ProcessItemContent(10);
+    public static final LabelContent addOption = new LabelContent(10);
 
-    public static final ProcessItemContent allOption = new ProcessItemContent(11);
+    public static final LabelContent allOption = new LabelContent(11);
 
-    public static final ProcessItemContent addProcessOption = new ProcessItemContent(12);
+    public static final LabelContent addProcessOption = new LabelContent(12);
 
-    public static final ProcessItemContent stopOption = new ProcessItemContent(13);
+    public static final LabelContent stopOption = new LabelContent(13);
 
     /**
      * stopAction shows the stop icon, while stopOption at index 13 shows the text "Stop".
      */
-    public static final ProcessItemContent stopAction = new ProcessItemContent(14);
+    public static final LabelContent stopAction = new LabelContent(14);
 
     /**
      * cancelOption reuses the stop icon and differs from stopAction only in its "Cancel"
      * description.
      */
-    public static final ProcessItemContent cancelOption = new ProcessItemContent(15);
+    public static final LabelContent cancelOption = new LabelContent(15);
 
-    public static final ProcessItemContent pushDataOption = new ProcessItemContent(16);
+    public static final LabelContent pushDataOption = new LabelContent(16);
 
-    public static final ProcessItemContent selectAllOption = new ProcessItemContent(17);
+    public static final LabelContent selectAllOption = new LabelContent(17);
 
-    public static final ProcessItemContent fifteenOption = new ProcessItemContent(18);
+    public static final LabelContent fifteenOption = new LabelContent(18);
 
-    public static final ProcessItemContent prepTimeOption = new ProcessItemContent(19);
+    public static final LabelContent prepTimeOption = new LabelContent(19);
 
     /**
      * Values 0 through 18 select a case; any other value, including 19, falls to the default
@@ -80,7 +80,7 @@ public final class ProcessItemContent implements Callback2 {
      */
     public final int index;
 
-    public ProcessItemContent(int i) {
+    public LabelContent(int i) {
         this.index = i;
     }
 

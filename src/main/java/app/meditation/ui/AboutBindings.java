@@ -6,7 +6,7 @@ import b0.c_2;
  * Holds the two lambda wrappers used for the manual and website buttons; built once when the class
  * loads.
  */
-public abstract class TimerLambdas {
+public abstract class AboutBindings {
     public static final c_2 openManualLambda;
     public static final c_2 visitWebsiteLambda;
 
