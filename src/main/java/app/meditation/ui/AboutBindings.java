@@ -13,9 +13,7 @@ public abstract class AboutBindings {
     static {
         // The integer passed to each wrapper is a fixed key; keep each key paired with its own
         // lambda, since swapping them changes which stored state a button matches.
-        ButtonLambda buttonLambda = ButtonLambda.visitWebsiteButton;
-        visitWebsiteLambda = new c_2(366924382, buttonLambda, false);
-        ButtonLambda buttonLambda2 = ButtonLambda.openManualButton;
-        openManualLambda = new c_2(1326147143, buttonLambda2, false);
+        visitWebsiteLambda = new c_2(366924382, ButtonLambda.visitWebsiteButton, false);
+        openManualLambda = new c_2(1326147143, ButtonLambda.openManualButton, false);
     }
 }

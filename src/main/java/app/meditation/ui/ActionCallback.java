@@ -66,8 +66,7 @@ public final class ActionCallback implements L3.a_2 {
                 // Deletion runs asynchronously in the view model scope, so the dialog is closed
                 // and the callback runs before the delete finishes.
                 Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new CategoryDeleter(viewModel, listOfIdsToDelete, null), 3);
-                Boolean newValue = Boolean.FALSE;
-                this.selectedState.setValue(newValue);
+                this.selectedState.setValue(Boolean.FALSE);
                 ((Callback) this.nameState).run();
                 return Unit.INSTANCE;
             }
@@ -89,8 +88,7 @@ public final class ActionCallback implements L3.a_2 {
                     Intrinsics.checkNotNullParameter(newName, "newName");
                     Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new RenameCategoryJob(viewModel, id, newName, null), 3);
                 }
-                Boolean newValue2 = Boolean.FALSE;
-                ((StateHolder) this.dialogState).setValue(newValue2);
+                ((StateHolder) this.dialogState).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -115,9 +113,8 @@ public final class ActionCallback implements L3.a_2 {
             default: {
                 long id = ((MeditationTimerProcessCategory) this.dialogState).getUid();
                 ((CategorySelectViewModel) this.owner).selectCategory(id);
-                Boolean selected = Boolean.TRUE;
                 // Marks a selection as made and closes the dialog.
-                this.selectedState.setValue(selected);
+                this.selectedState.setValue(Boolean.TRUE);
                 ((StateHolder) this.nameState).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

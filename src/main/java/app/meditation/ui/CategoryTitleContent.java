@@ -28,7 +28,6 @@ public final class CategoryTitleContent implements L3.n_2 {
                 o_2 composer = (o_2) obj;
                 int i = ((Number) obj2).intValue();
                 int i2 = i & 3;
-                int i3 = 2;
                 // Low bits equal to 2 mean the parent reported no change. If the composer also
                 // allows skipping, the previous output is kept and no text is drawn.
                 if (i2 == 2 && composer.x()) {
@@ -36,18 +35,17 @@ public final class CategoryTitleContent implements L3.n_2 {
                 } else {
                     // The last argument 2 is a default mask telling the helper to use its own
                     // modifier, not the null passed here.
-                    MeditationComposables.FillWidthText(this.category.getName(), null, composer, 0, i3);
+                    MeditationComposables.FillWidthText(this.category.getName(), null, composer, 0, 2);
                 }
                 return y3.q_2.a;
             case 1:
                 o_2 composer2 = (o_2) obj;
                 int i4 = ((Number) obj2).intValue();
                 int i5 = i4 & 3;
-                int i6 = 2;
                 if (i5 == 2 && composer2.x()) {
                     composer2.N();
                 } else {
-                    MeditationComposables.FillWidthText(this.category.getName(), null, composer2, 0, i6);
+                    MeditationComposables.FillWidthText(this.category.getName(), null, composer2, 0, 2);
                 }
                 return y3.q_2.a;
             case 2:

@@ -10,7 +10,6 @@ import a.PushResources;
 import n0.SolidColor;
 import n0.o_2;
 import s0.CurveTo;
-import s0.G_2;
 import s0.ImageVector;
 import s0.LineTo;
 import s0.MoveTo;
@@ -198,7 +197,6 @@ public final class DialogLambda implements Function2 {
                         // A 24 by 24 viewport with a solid brush, matching the other icons built
                         // in this class.
                         e_2 imageVectorBuilder = new e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = G_2.a;
                         SolidColor brush = new SolidColor(o_2.b);
                         B_2 pathBuilder = new B_2(3, false);
                         pathBuilder.i(15.5f, 14.0f);
@@ -313,7 +311,6 @@ public final class DialogLambda implements Function2 {
                     ImageVector imageVector2 = IconResources.cachedEditIcon;
                     if (imageVector2 == null) {
                         e_2 imageVectorBuilder2 = new e_2("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = G_2.a;
                         SolidColor brush2 = new SolidColor(o_2.b);
                         B_2 pathBuilder2 = new B_2(3, false);
                         pathBuilder2.i(3.0f, 17.25f);
@@ -403,7 +400,6 @@ public final class DialogLambda implements Function2 {
                     ImageVector imageVector3 = MeditationComposables.getCachedIconOne();
                     if (imageVector3 == null) {
                         e_2 imageVectorBuilder3 = new e_2("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = G_2.a;
                         SolidColor brush3 = new SolidColor(o_2.b);
                         // Nodes go into a fresh list of initial capacity 32 rather than a path
                         // builder; the order below is the drawing order, ending with a close node.

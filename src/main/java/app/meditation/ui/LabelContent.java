@@ -13,7 +13,6 @@ import paint.SolidBrush;
 import runtime.UiComposer;
 import vector.CurveNode;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 import vector.VectorImage;
 
 import java.util.ArrayList;
@@ -260,7 +259,6 @@ public final class LabelContent implements Callback2 {
                     // The viewport and default size are both 24 by 24, so the path coordinates
                     // below are in a 24-unit grid.
                     VectorBuilder builder = new VectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidBrush brush = new SolidBrush(Colors.defaultColor);
                     PathNodeBuilder path = new PathNodeBuilder(3, false);
                     path.moveTo(12.0f, 2.0f);

@@ -83,11 +83,7 @@ public final class MenuLambda implements L3.o_2 {
                         boolean dirty = composer.i(viewModel) | composer.i(category);
                         Object rememberedValue1 = composer.H();
                         if (dirty || rememberedValue1 == emptyValue) {
-                            CategorySelectViewModel viewModel0;
-                            // viewModel0 keeps the same reference; viewModel is written back to
-                            // itself and stays the object used after the loop.
-                            ActionCallback action = new ActionCallback(viewModel0 = viewModel, category, selectionMadeState, expandedState, 4);
-                            viewModel = viewModel0;
+                            ActionCallback action = new ActionCallback(viewModel, category, selectionMadeState, expandedState, 4);
                             composer.d0(action);
                             rememberedValue1 = action;
                         }

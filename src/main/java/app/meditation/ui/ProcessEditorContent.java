@@ -253,9 +253,8 @@ public final class ProcessEditorContent implements Function3 {
             MeditationComposables.FillWidthText("After the process", null, composer, 6, 2);
             StateValue autoStart = this.autoStartState;
             Boolean isAutoStart = (Boolean) autoStart.getValue();
-            Boolean yes = Boolean.TRUE;
             // areEqual with TRUE treats null the same as false.
-            boolean autoStartChecked = Intrinsics.areEqual(isAutoStart, yes);
+            boolean autoStartChecked = Intrinsics.areEqual(isAutoStart, Boolean.TRUE);
             composer.startGroup(-1633490746);
             boolean invalid5 = composer.changed(viewModel2);
             Object value8 = composer.nextSlot();
@@ -268,7 +267,7 @@ public final class ProcessEditorContent implements Function3 {
             MeditationComposables.ToggleItem("Automatically start another process", autoStartChecked, onChangeBoolean, composer, 6);
             // The autoStart state is read a second time here; the next-process section is only
             // visible while it is TRUE.
-            boolean showNext = Intrinsics.areEqual((Boolean) autoStart.getValue(), yes);
+            boolean showNext = Intrinsics.areEqual((Boolean) autoStart.getValue(), Boolean.TRUE);
             StateHolder nextProcessNameState = this.nextProcessNameState;
             StateHolder processesState = this.processesState;
             androidx.compose.animation.b_2.c(showNext, null, null, null, null, ComposableLambdas.composableLambda(1648967274, new CategoryDropdownContent(nextProcessNameState, processesState, viewModel2, filterByCategoryState, categoryState, changedState, 2), composer), composer, 1572870);

@@ -125,7 +125,6 @@ public final class ValueProvider implements functions.Function0 {
                     if (!(cursorResult instanceof kotlin.Result.Failure)) {
                         result = cursorResult;
                     }
-                    result = (String) result;
                 }
                 // Reached both when no path or name was found and when the query failed.
                 if (result == null) {
