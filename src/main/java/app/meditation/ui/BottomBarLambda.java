@@ -22,7 +22,7 @@ public final class BottomBarLambda implements L3.o_2 {
                 y.a0_2 scope = (y.a0_2) scopeObject;
                 T.o_2 composer = (T.o_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                M3.l_2.f(scope, "$this$BottomAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomAppBar");
                 // 0x11 == 16 means no input changed, so the last output is reused when the
                 // composer allows skipping.
                 if ((intValue & 0x11) == 16 && composer.x()) {
@@ -42,13 +42,13 @@ public final class BottomBarLambda implements L3.o_2 {
                     composer.p(false);
                     y1_2.d(onClick, null, false, null, BottomBarBindings.deleteCategoriesIcon, composer, 196608);
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 y.a0_2 scope = (y.a0_2) scopeObject;
                 T.o_2 composer = (T.o_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                M3.l_2.f(scope, "$this$BottomAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomAppBar");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -64,13 +64,13 @@ public final class BottomBarLambda implements L3.o_2 {
                     composer.p(false);
                     y1_2.d(onClick, null, false, null, SecondaryBarBindings.cancelIcon, composer, 196608);
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.a0_2 scope = (y.a0_2) scopeObject;
                 T.o_2 composer = (T.o_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                M3.l_2.f(scope, "$this$BottomAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomAppBar");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -86,7 +86,7 @@ public final class BottomBarLambda implements L3.o_2 {
                     composer.p(false);
                     y1_2.d(onClick, null, false, null, RootBindings.cancelIcon, composer, 196608);
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

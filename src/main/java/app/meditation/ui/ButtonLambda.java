@@ -1,11 +1,11 @@
 package app.meditation.ui;
 
 import L3.Function3;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import P.e2_2;
 import T.Composer;
 import androidx.compose.foundation.layout.RowScope;
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Shared singleton composable bodies, one per id, so every button label and bottom-bar slot in

@@ -26,20 +26,20 @@ public final class CaptionContent implements L3.n_2 {
                 boolean zBooleanValue = (((Number) obj2).intValue() & 3) == 2 && ((o_2) obj).x();
                 if (zBooleanValue) {
                     ((o_2) obj).N();
-                    return y3.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The holder's field is cast to String when the text is drawn, so whatever was
                 // assigned last before this recomposition is shown.
                 MeditationComposables.BodyText((String) this.text.f, null, (o_2) obj, 0);
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 boolean zBooleanValue2 = (((Number) obj2).intValue() & 3) == 2 && ((o_2) obj).x();
                 if (zBooleanValue2) {
                     ((o_2) obj).N();
-                    return y3.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 MeditationComposables.BodyText((String) this.text.f, null, (o_2) obj, 0);
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 o_2 composer = (o_2) obj;
                 int i = ((Number) obj2).intValue();
@@ -49,7 +49,7 @@ public final class CaptionContent implements L3.n_2 {
                 } else {
                     MeditationComposables.BodyText((String) this.text.f, null, composer, 0);
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) obj;
                 int i4 = ((Number) obj2).intValue();
@@ -59,7 +59,7 @@ public final class CaptionContent implements L3.n_2 {
                 } else {
                     MeditationComposables.BodyText((String) this.text.f, null, composer2, 0);
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

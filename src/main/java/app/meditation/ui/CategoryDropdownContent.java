@@ -56,7 +56,7 @@ public final class CategoryDropdownContent implements L3.o_2 {
                 P.l0_2 boxScope = (P.l0_2) obj;
                 o_2 composer = (o_2) obj2;
                 int i = ((Number) obj3).intValue();
-                M3.l_2.f(boxScope, "$this$ExposedDropdownMenuBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // If the caller gave no stability bits for the box scope, they are computed here:
                 // 4 means the scope changed, 2 means it is unchanged. This keeps the skip check
                 // below accurate.
@@ -91,7 +91,7 @@ public final class CategoryDropdownContent implements L3.o_2 {
                     E0.g_2 keyHashSetter = E0.i.g;
                     // The composite key hash is stored again only when the node is new or the
                     // stored hash differs.
-                    if (composer.getInserting() || !M3.l_2.a(composer.H(), i2)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), i2)) {
                         q.a_2.l(i2, composer, i2, keyHashSetter);
                     }
                     T.b_2.w(E0.i.d, composer, modifier);
@@ -134,16 +134,16 @@ public final class CategoryDropdownContent implements L3.o_2 {
                     // shifted bits pass on the box scope's stability.
                     boxScope.a(expanded, onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, menuContent, composer, 48, ((i << 3) & 112) | 6);
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 y.w_2 menuScope = (y.w_2) obj;
                 o_2 composer2 = (o_2) obj2;
-                M3.l_2.f(menuScope, "$this$ExposedDropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 // In this branch categoryState holds a list of processes, not a category.
                 if ((((Number) obj3).intValue() & 17) == 16 && composer2.x()) {
                     composer2.N();
-                    return y3.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 for (MeditationTimerProcess process : (List<MeditationTimerProcess>) this.categoryState.getValue()) {
                     composer2.S(1647424127);
@@ -172,13 +172,13 @@ public final class CategoryDropdownContent implements L3.o_2 {
                     // balanced whether or not the item was drawn.
                     composer2.p(false);
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q.t_2 visibilityScope = (q.t_2) obj;
                 o_2 composer3 = (o_2) obj2;
                 ((Number) obj3).intValue();
-                M3.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer3.S(1849434622);
                 Object cached4 = composer3.H();
                 Object marker2 = T.k_2.a;
@@ -208,7 +208,7 @@ public final class CategoryDropdownContent implements L3.o_2 {
                 T.b_2.w(E0.i.f, composer3, columnMeasurePolicy);
                 T.b_2.w(E0.i.e, composer3, localMap2);
                 E0.g_2 keyHashSetter2 = E0.i.g;
-                if (composer3.getInserting() || !M3.l_2.a(composer3.H(), i3)) {
+                if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), i3)) {
                     q.a_2.l(i3, composer3, i3, keyHashSetter2);
                 }
                 T.b_2.w(E0.i.d, composer3, modifier2);
@@ -232,7 +232,7 @@ public final class CategoryDropdownContent implements L3.o_2 {
                 // both drives and is updated by this box.
                 P.p0_2.a(nextExpanded, onExpandedChange, null, fieldContent, composer3, 3120);
                 composer3.p(true);
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,7 +37,7 @@ public final class CategoryFieldContent implements L3.o_2 {
         P.l0_2 boxScope = (P.l0_2) obj;
         o_2 composer = (o_2) obj2;
         int i2 = ((Number) obj3).intValue();
-        M3.l_2.f(boxScope, "$this$ExposedDropdownMenuBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         // Fills in the box scope's stability bits when the caller left them unset, the same way
         // the other dropdown body does.
         if ((i2 & 6) == 0) {
@@ -84,6 +84,6 @@ public final class CategoryFieldContent implements L3.o_2 {
             b0.c_2 keyBinding3D = b0.i.d(-1495490764, new CategoryDropdownContent(stateValue, this.viewModel, this.filterByCategoryState, this.categoryState, this.changedState, this.expandedState), composer);
             boxScope.a(boolBooleanValue, function0, null, null, false, null, 0L, 0.0f, 0.0f, keyBinding3D, composer, 48, ((i << 3) & 112) | 6);
         }
-        return y3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class CategoryListContent implements L3.k_2 {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
-                M3.l_2.f(gridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 U0_2 categoriesState = this.categories;
                 // The list is read from state on each call, so an empty list just yields zero
                 // items.
@@ -47,10 +47,10 @@ public final class CategoryListContent implements L3.k_2 {
                 GridItemContent gridItemContent = new GridItemContent(categoriesState, this.selectedState, (e0.p_2) this.onSelect, 0);
                 b0.c_2 b = new b0.c_2(-1741216890, gridItemContent, true);
                 B.i.n(gridScope, size, b);
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.j_2 listScope = A.j_2.of(obj);
-                M3.l_2.f(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List processes = (List) this.categories.getValue();
                 int size2 = processes.size();
                 // Unlike the grid branch, the column gets a key or type lookup over the same list
@@ -61,7 +61,7 @@ public final class CategoryListContent implements L3.k_2 {
                 // The size and the item lambda use one list snapshot, so the indices stay
                 // consistent within this pass.
                 listScope.n(size2, indexGetterLambda, b2);
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class CategoryTitleContent implements L3.n_2 {
                     // modifier, not the null passed here.
                     MeditationComposables.FillWidthText(this.category.getName(), null, composer, 0, 2);
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 o_2 composer2 = (o_2) obj;
                 int i4 = ((Number) obj2).intValue();
@@ -47,7 +47,7 @@ public final class CategoryTitleContent implements L3.n_2 {
                 } else {
                     MeditationComposables.FillWidthText(this.category.getName(), null, composer2, 0, 2);
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 o_2 composer3 = (o_2) obj;
                 int i7 = ((Number) obj2).intValue();
@@ -59,7 +59,7 @@ public final class CategoryTitleContent implements L3.n_2 {
                     // default, so the nulls and zeros passed are ignored.
                     e2_2.b(this.category.getName(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o_2 composer4 = (o_2) obj;
                 int i10 = ((Number) obj2).intValue();
@@ -69,7 +69,7 @@ public final class CategoryTitleContent implements L3.n_2 {
                 } else {
                     e2_2.b(this.category.getName(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

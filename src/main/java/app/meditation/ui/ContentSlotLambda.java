@@ -84,7 +84,7 @@ public final class ContentSlotLambda implements L3.n_2 {
                         BulkDeleteBindings.confirmText, composer, 805306368, 510
                     );
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.o_2 composer = (T.o_2) composerObject;
@@ -109,7 +109,7 @@ public final class ContentSlotLambda implements L3.n_2 {
                     composer.p(false);
                     O3.a_2.b(this.navigator, content, composer, 0);
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.o_2 composer = (T.o_2) composerObject;
@@ -128,7 +128,7 @@ public final class ContentSlotLambda implements L3.n_2 {
                         composer, 196608
                     );
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ import s0.VerticalTo;
 import s0.e_2;
 import s0.j_2;
 import app.ui.compose.MeditationComposables;
-import y3.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

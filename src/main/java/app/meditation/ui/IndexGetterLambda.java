@@ -1,7 +1,7 @@
 package app.meditation.ui;
 
 import functions.Callback1;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * Every kind value runs the same branch: it reads the element at the given index and discards it,
  * always returning null.
  */
-public final class IndexGetterLambda extends BaseLambda implements Callback1 {
+public final class IndexGetterLambda extends Lambda<Object> implements Callback1 {
     public final int kind;
     public final List items;
 

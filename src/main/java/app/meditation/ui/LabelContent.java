@@ -1,6 +1,6 @@
 package app.meditation.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback2;
 import graphics.ExtraIcons;
 import iconcache.CachedIcons;
@@ -86,7 +86,7 @@ public final class LabelContent implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;

@@ -23,7 +23,7 @@ public final class LazyGridLambda implements L3.k_2 {
     @Override
     public final Object invoke(Object scope) {
         androidx.compose.foundation.lazy.grid.LazyGridScope grid = (androidx.compose.foundation.lazy.grid.LazyGridScope) scope;
-        M3.l_2.f(grid, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         U0_2 categoriesValue = this.categories;
         // The size is read once here, so a later change reaches the grid only when this lambda
         // runs again.
@@ -34,6 +34,6 @@ public final class LazyGridLambda implements L3.k_2 {
         GridItemContent content = new GridItemContent(categoriesValue, usagesState, showDialogState, selectedState, 0);
         // The true flag marks the content as tracked, so changed inputs recompose it.
         B.i.n(grid, size, new b0.c_2(757921702, content, true));
-        return y3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

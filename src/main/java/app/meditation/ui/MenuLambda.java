@@ -48,7 +48,7 @@ public final class MenuLambda implements L3.o_2 {
                 y.w_2 scope = (y.w_2) scopeObject;
                 T.o_2 composer = (T.o_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                M3.l_2.f(scope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // 0x11 == 16 means no input changed; skip only then and only if the composer
                 // allows it.
                 if ((intValue & 0x11) == 16 && composer.x()) {
@@ -104,13 +104,13 @@ public final class MenuLambda implements L3.o_2 {
                     composer.p(false);
                     P.o_2.b(noneText, onClick2, null, false, null, P.h0_2.b, composer, 6, 380);
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 y.a0_2 scope = (y.a0_2) scopeObject;
                 T.o_2 composer = (T.o_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                M3.l_2.f(scope, "$this$BottomAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomAppBar");
                 // If the caller did not say whether scope changed, check it here: 4 means changed,
                 // 2 means unchanged.
                 int flags = (intValue & 6) == 0
@@ -145,13 +145,13 @@ public final class MenuLambda implements L3.o_2 {
                         composer, flags & 0xe | 0x180000, 30
                     );
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q.t_2 scope = (q.t_2) scopeObject;
                 T.o_2 composer = (T.o_2) composerObject;
                 ((Number) changedObject).intValue();
-                M3.l_2.f(scope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 b0.c_2 content = b0.i.d(-2102613225, new StateContent(this.processesState, 6), composer);
                 b0.c_2 pushIcon = ButtonBindings.pushIcon;
                 composer.S(-1746271574);
@@ -173,7 +173,7 @@ public final class MenuLambda implements L3.o_2 {
                     null, P.y_2.a(composer), 0L,
                     P.q0_2.a(), composer, 54
                 );
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

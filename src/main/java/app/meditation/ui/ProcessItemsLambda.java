@@ -25,7 +25,7 @@ public final class ProcessItemsLambda implements L3.p_2 {
         int index = ((Number) indexObject).intValue();
         T.o_2 composer = (T.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        M3.l_2.f(scope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
         // If the caller did not say whether index changed, compare it here; then skip only when
         // nothing changed (0x91 masked to 144).
         if ((((changed & 0x30) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.x()) {
@@ -52,6 +52,6 @@ public final class ProcessItemsLambda implements L3.p_2 {
                 composer, 12582912, 126
             );
         }
-        return y3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ProcessRowContent implements L3.n_2 {
                 } else {
                     composer.N();
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 o_2 composer4 = (o_2) obj;
                 boolean zBooleanValue2 = (((Number) obj2).intValue() & 3) == 2 && composer4.x();
@@ -42,7 +42,7 @@ public final class ProcessRowContent implements L3.n_2 {
                 } else {
                     MeditationComposables.FillWidthText(this.process.getName(), null, composer4, 0, 2);
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 o_2 composer3 = (o_2) obj;
                 int i4 = ((Number) obj2).intValue();
@@ -65,7 +65,7 @@ public final class ProcessRowContent implements L3.n_2 {
                     b0.c_2 keyBindingD = b0.i.d(-431436890, new ProcessRowContent(process, 1), composer3);
                     O0_2.a(keyBindingD, null, b0.i.d(-644993469, new CaptionContent(text, 2), composer3), null, null, null, 0.0f, 0.0f, composer3, 3078, 502);
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) obj;
                 int i7 = (((Number) obj2).intValue() & 3) == 2 && composer2.x() ? 1 : 0;
@@ -74,7 +74,7 @@ public final class ProcessRowContent implements L3.n_2 {
                 } else {
                     composer2.N();
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

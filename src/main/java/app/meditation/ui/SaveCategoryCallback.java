@@ -38,6 +38,6 @@ public final class SaveCategoryCallback implements L3.a_2 {
         // Hiding the dialog last means it stays visible until the selection and dialog update have
         // both run.
         visibleState.setValue(Boolean.FALSE);
-        return y3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

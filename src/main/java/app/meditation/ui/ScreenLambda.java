@@ -44,6 +44,6 @@ public final class ScreenLambda implements L3.n_2 {
                 0L, 0L, 0.0f, null, null, composer, 390, 250
             );
         }
-        return y3.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class SurfaceLambda implements L3.n_2 {
                         0L, 0L, 0.0f, null, null, composer, 390, 248
                     );
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.o_2 composer = (T.o_2) composerObject;
@@ -65,7 +65,7 @@ public final class SurfaceLambda implements L3.n_2 {
                         0L, 0L, 0.0f, null, null, composer, 390, 250
                     );
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.o_2 composer = (T.o_2) composerObject;
@@ -90,7 +90,7 @@ public final class SurfaceLambda implements L3.n_2 {
                     composer.p(false);
                     P.N.a(containsValue, onToggle, null, false, null, composer, 0);
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,14 +37,14 @@ public final class ValueProvider implements functions.Function0 {
                 if (job != null) {
                     job.cancel((java.util.concurrent.CancellationException) null);
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 RunningProcessesViewModel viewModel = (RunningProcessesViewModel) this.source;
                 d5.x_2.t(
-                    androidx.lifecycle.P_2.i(viewModel), null, new ProcessMapLoader(viewModel, null), 3
+                    androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new ProcessMapLoader(viewModel, null), 3
                 );
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 return this.source;
@@ -111,7 +111,7 @@ public final class ValueProvider implements functions.Function0 {
                                     // Closes the cursor with the first error attached, then
                                     // rethrows it to the outer catch, which turns it into a
                                     // failure value.
-                                    a.a_2.w(cursor, e1);
+                                    kotlin.io.CloseableKt.closeFinally(cursor, e1);
                                     throw e2;
                                 }
                             }
@@ -119,7 +119,7 @@ public final class ValueProvider implements functions.Function0 {
                             cursorResult = nameResult;
                         }
                     } catch (Throwable e) {
-                        cursorResult = i2.f_2.n(e);
+                        cursorResult = kotlin.ResultKt.createFailure(e);
                     }
                     // A failure value is dropped, so the result stays null.
                     if (!(cursorResult instanceof kotlin.Result.Failure)) {
@@ -133,7 +133,7 @@ public final class ValueProvider implements functions.Function0 {
                 return result;
             }
             case 8: {
-                return M3.l_2.h((Object[]) this.source);
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.source);
             }
             default:
                 return ((List) this.source).iterator();
