@@ -43,8 +43,8 @@ fun stepContent(state: ImportScreenState, composer: Composer, changed: Int) {
             val label = when (state.phase) {
                 ImportPhase.IDLE -> ButtonLambda.selectFileButton
                 ImportPhase.FILE_SELECTED -> ButtonLambda.changeFileButton
-                ImportPhase.FILE_ANALYSED -> ButtonLambda.changeFileTextButton
-                ImportPhase.ERROR -> ButtonLambda.changeFileIconButton
+                ImportPhase.FILE_ANALYSED -> ButtonLambda.changeAnalysedFileButton
+                ImportPhase.ERROR -> ButtonLambda.changeFailedFileButton
                 ImportPhase.IMPORT_FINISHED -> null
             }
             if (label != null) {

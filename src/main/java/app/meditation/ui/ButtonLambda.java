@@ -21,8 +21,8 @@ public final class ButtonLambda implements Function3 {
     public static final ButtonLambda saveButton = new ButtonLambda(5);
     public static final ButtonLambda selectFileButton = new ButtonLambda(6);
     public static final ButtonLambda changeFileButton = new ButtonLambda(7);
-    public static final ButtonLambda changeFileTextButton = new ButtonLambda(8);
-    public static final ButtonLambda changeFileIconButton = new ButtonLambda(9);
+    public static final ButtonLambda changeAnalysedFileButton = new ButtonLambda(8);
+    public static final ButtonLambda changeFailedFileButton = new ButtonLambda(9);
     public static final ButtonLambda bottomAppBarEmpty2 = new ButtonLambda(10);
     public static final ButtonLambda bottomAppBarEmpty3 = new ButtonLambda(11);
     public static final ButtonLambda bottomAppBarEmpty4 = new ButtonLambda(12);

@@ -7,16 +7,16 @@ import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess
 import java.util.List;
 
 /**
- * Builds one list row for the process at index and remembers its click callback per onClick and
+ * Builds one list row for the process at index and remembers its click callback per navigator and
  * process.
  */
 public final class ProcessItemsLambda implements L3.p_2 {
     public final List processes;
-    public final i3.a_2 onClick;
+    public final i3.a_2 navigator;
 
-    public ProcessItemsLambda(List processes, i3.a_2 onClick) {
+    public ProcessItemsLambda(List processes, i3.a_2 navigator) {
         this.processes = processes;
-        this.onClick = onClick;
+        this.navigator = navigator;
     }
 
     @Override
@@ -35,18 +35,18 @@ public final class ProcessItemsLambda implements L3.p_2 {
             MeditationTimerProcess process = (MeditationTimerProcess) processes.get(index);
             g0.n_2 modifier = g0.n_2.a;
             composer.S(-1633490746);
-            i3.a_2 onClick = this.onClick;
+            i3.a_2 navigator = this.navigator;
             // Uses | so both inputs are recorded in the composer on every pass.
-            boolean dirty = composer.g(onClick) | composer.g(process);
+            boolean dirty = composer.g(navigator) | composer.g(process);
             Object rememberedValue = composer.H();
             if (dirty || rememberedValue == T.k_2.a) {
-                rememberedValue = new app.persistence.ActionCallback(4, onClick, process);
+                rememberedValue = new app.persistence.ActionCallback(4, navigator, process);
                 composer.d0(rememberedValue);
             }
-            L3.a_2 onClickAction = (L3.a_2) rememberedValue;
+            L3.a_2 onClick = (L3.a_2) rememberedValue;
             composer.p(false);
             N1_2.a(
-                androidx.compose.foundation.a_2.d(modifier, null, onClickAction, 7), null,
+                androidx.compose.foundation.a_2.d(modifier, null, onClick, 7), null,
                 0L, 0L, 0.0f, 0.0f,
                 b0.i.d(1090470468, new ProcessRowContent(process, 2), composer),
                 composer, 12582912, 126

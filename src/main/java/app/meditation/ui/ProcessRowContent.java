@@ -36,8 +36,8 @@ public final class ProcessRowContent implements L3.n_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 o_2 composer4 = (o_2) obj;
-                boolean zBooleanValue2 = (((Number) obj2).intValue() & 3) == 2 && composer4.x();
-                if (zBooleanValue2) {
+                boolean skip = (((Number) obj2).intValue() & 3) == 2 && composer4.x();
+                if (skip) {
                     composer4.N();
                 } else {
                     MeditationComposables.FillWidthText(this.process.getName(), null, composer4, 0, 2);
@@ -62,8 +62,8 @@ public final class ProcessRowContent implements L3.n_2 {
                     }
                     // The row headline reuses this class with kind 1, so the full-width name
                     // rendering stays in one place.
-                    b0.c_2 keyBindingD = b0.i.d(-431436890, new ProcessRowContent(process, 1), composer3);
-                    O0_2.a(keyBindingD, null, b0.i.d(-644993469, new CaptionContent(text, 2), composer3), null, null, null, 0.0f, 0.0f, composer3, 3078, 502);
+                    b0.c_2 headline = b0.i.d(-431436890, new ProcessRowContent(process, 1), composer3);
+                    O0_2.a(headline, null, b0.i.d(-644993469, new CaptionContent(text, 2), composer3), null, null, null, 0.0f, 0.0f, composer3, 3078, 502);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -6,20 +6,20 @@ import runtime.StateHolder;
 import app.persistence.CategorySelectViewModel;
 
 /**
- * Selects a sentinel category id (-2 for kind 0, -1 otherwise), then shows the target view and
- * closes the dialog.
+ * Selects a sentinel category id (-2 for kind 0, -1 otherwise), then marks a selection as made and
+ * closes the menu.
  */
 public final class ResetCallback implements L3.a_2 {
     public final CategorySelectViewModel viewModel;
-    public final StateHolder showState;
-    public final StateHolder dialogState;
+    public final StateHolder selectionMadeState;
+    public final StateHolder expandedState;
     public final int kind;
 
-    public ResetCallback(CategorySelectViewModel categorySelectViewModel, StateHolder showPlugState, StateHolder selectedState, int kind) {
+    public ResetCallback(CategorySelectViewModel viewModel, StateHolder selectionMadeState, StateHolder expandedState, int kind) {
         this.kind = kind;
-        this.viewModel = categorySelectViewModel;
-        this.showState = showPlugState;
-        this.dialogState = selectedState;
+        this.viewModel = viewModel;
+        this.selectionMadeState = selectionMadeState;
+        this.expandedState = expandedState;
     }
 
     @Override
@@ -28,15 +28,15 @@ public final class ResetCallback implements L3.a_2 {
             case 0: {
                 this.viewModel.selectCategory(-2L);
                 Boolean newValue = Boolean.TRUE;
-                this.showState.setValue(newValue);
-                this.dialogState.setValue(Boolean.FALSE);
+                this.selectionMadeState.setValue(newValue);
+                this.expandedState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {
                 this.viewModel.selectCategory(-1L);
                 Boolean it = Boolean.TRUE;
-                this.showState.setValue(it);
-                this.dialogState.setValue(Boolean.FALSE);
+                this.selectionMadeState.setValue(it);
+                this.expandedState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
         }

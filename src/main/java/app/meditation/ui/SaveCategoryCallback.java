@@ -5,39 +5,39 @@ import app.persistence.ProcessRunViewModel;
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcessCategory;
 
 /**
- * Click handler that applies the chosen category, then closes the dialog. The three state holders
+ * Click handler that applies the chosen category, then closes the menu. The three state holders
  * are shared with the caller, so writes here are seen by the enclosing UI.
  */
 public final class SaveCategoryCallback implements L3.a_2 {
     public final ProcessRunViewModel viewModel;
     public final MeditationTimerProcessCategory category;
-    public final T.Y_2 saveEnabled;
-    public final T.Y_2 dialogState;
-    public final T.Y_2 visibleState;
+    public final T.Y_2 filterByCategoryState;
+    public final T.Y_2 changedState;
+    public final T.Y_2 expandedState;
 
     public SaveCategoryCallback(
-        ProcessRunViewModel processRunViewModel,
-        MeditationTimerProcessCategory meditationTimerProcessCategory,
-        T.Y_2 mutableStateValue,
-        T.Y_2 mutableStateValue2,
-        T.Y_2 mutableStateValue3
+        ProcessRunViewModel viewModel,
+        MeditationTimerProcessCategory category,
+        T.Y_2 filterByCategoryState,
+        T.Y_2 changedState,
+        T.Y_2 expandedState
     ) {
-        viewModel = processRunViewModel;
-        category = meditationTimerProcessCategory;
-        saveEnabled = mutableStateValue;
-        dialogState = mutableStateValue2;
-        visibleState = mutableStateValue3;
+        this.viewModel = viewModel;
+        this.category = category;
+        this.filterByCategoryState = filterByCategoryState;
+        this.changedState = changedState;
+        this.expandedState = expandedState;
     }
 
     @Override
     public final Object a() {
-        // Selection goes to the view model before the dialog state is touched, so the choice is
+        // Selection goes to the view model before the changed marker is set, so the choice is
         // recorded even if closing triggers recomposition.
-        viewModel.selectCategory(category.getUid(), ((Boolean) saveEnabled.getValue()).booleanValue());
-        a.a_2.i(dialogState);
-        // Hiding the dialog last means it stays visible until the selection and dialog update have
+        viewModel.selectCategory(category.getUid(), ((Boolean) filterByCategoryState.getValue()).booleanValue());
+        a.a_2.i(changedState);
+        // Closing the menu last means it stays open until the selection and marker update have
         // both run.
-        visibleState.setValue(Boolean.FALSE);
+        expandedState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }
