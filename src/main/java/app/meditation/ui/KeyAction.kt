@@ -28,7 +28,7 @@ object KeyAction {
 
     /** Used by nothing: shows nothing. */
     @JvmField
-    val settingsKeyCContent: @Composable () -> Unit = {}
+    val editKeyCContent: @Composable () -> Unit = {}
 
     /** Used by nothing: shows nothing. */
     @JvmField

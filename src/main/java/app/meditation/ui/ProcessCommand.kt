@@ -41,7 +41,7 @@ object ProcessCommand {
 
     /** Used by nothing: shows nothing. */
     @JvmField
-    val settingsKeyAContent: @Composable () -> Unit = {}
+    val editKeyAContent: @Composable () -> Unit = {}
 
     /** Used by nothing: shows nothing. */
     @JvmField

@@ -8,7 +8,7 @@ import composition.KeyBinding;
  */
 public abstract class ProcessEditBindings {
 
-    public static final KeyBinding settingsKeyA = new KeyBinding(-837147660, ProcessCommand.settingsKeyAContent, false);
+    public static final KeyBinding editKeyA = new KeyBinding(-837147660, ProcessCommand.editKeyAContent, false);
 
     /**
      * Refers to the shared saveOption instance instead of making a new one, so any change to index
@@ -16,7 +16,7 @@ public abstract class ProcessEditBindings {
      */
     public static final KeyBinding saveText = new KeyBinding(968781766, LabelContent.saveOption, false);
 
-    public static final KeyBinding settingsKeyC = new KeyBinding(-1033529563, KeyAction.settingsKeyCContent, false);
+    public static final KeyBinding editKeyC = new KeyBinding(-1033529563, KeyAction.editKeyCContent, false);
 
     public static final KeyBinding nameLabel = new KeyBinding(1555376850, LabelContent.processNameOption, false);
 
