@@ -27,15 +27,13 @@ public final class ResetCallback implements L3.a_2 {
         switch (kind) {
             case 0: {
                 this.viewModel.selectCategory(-2L);
-                Boolean newValue = Boolean.TRUE;
-                this.selectionMadeState.setValue(newValue);
+                this.selectionMadeState.setValue(Boolean.TRUE);
                 this.expandedState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {
                 this.viewModel.selectCategory(-1L);
-                Boolean it = Boolean.TRUE;
-                this.selectionMadeState.setValue(it);
+                this.selectionMadeState.setValue(Boolean.TRUE);
                 this.expandedState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
