@@ -31,14 +31,14 @@ public final class MenuLambda implements L3.o_2 {
         this.payload = payload;
     }
     /**
-     * Here countState holds a Context and payload an action, which the default case casts back.
+     * Here countState holds a Context and payload the navigator, which the default case casts back.
      */
-    public MenuLambda(RunningProcessesViewModel model, T.Y_2 processesState, Context countState, i3.a_2 payload) {
+    public MenuLambda(RunningProcessesViewModel model, T.Y_2 selected, Context context, i3.a_2 navigator) {
         kind = 2;
         this.model = model;
-        this.processesState = processesState;
-        this.countState = countState;
-        this.payload = payload;
+        this.processesState = selected;
+        this.countState = context;
+        this.payload = navigator;
     }
 
     @Override
@@ -48,29 +48,29 @@ public final class MenuLambda implements L3.o_2 {
                 y.w_2 scope = (y.w_2) scopeObject;
                 T.o_2 composer = (T.o_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                M3.l_2.f(scope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // 0x11 == 16 means no input changed; skip only then and only if the composer
                 // allows it.
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    b0.c_2 keyD = DialogBindings.dialogKeyD;
+                    b0.c_2 allText = ProcessListBindings.allText;
                     composer.S(-1746271574);
                     CategorySelectViewModel viewModel = (CategorySelectViewModel) this.model;
                     boolean viewModelChanged = composer.i(viewModel);
                     Object rememberedValue = composer.H();
                     Object emptyValue = T.k_2.a;
-                    T.Y_2 countState = (T.Y_2) this.countState;
-                    T.Y_2 processesState = this.processesState;
-                    // Only the view model is checked here; processesState and countState are not
+                    T.Y_2 expandedState = (T.Y_2) this.countState;
+                    T.Y_2 selectionMadeState = this.processesState;
+                    // Only the view model is checked here; selectionMadeState and expandedState are not
                     // compared, so a changed state object does not rebuild this callback.
                     if (viewModelChanged || rememberedValue == emptyValue) {
-                        rememberedValue = new ResetCallback(viewModel, (runtime.StateHolder) processesState, (runtime.StateHolder) countState, 0);
+                        rememberedValue = new ResetCallback(viewModel, (runtime.StateHolder) selectionMadeState, (runtime.StateHolder) expandedState, 0);
                         composer.d0(rememberedValue);
                     }
                     L3.a_2 onClick = (L3.a_2) rememberedValue;
                     composer.p(false);
-                    P.o_2.b(keyD, onClick, null, false, null, P.h0_2.b, composer, 6, 380);
+                    P.o_2.b(allText, onClick, null, false, null, P.h0_2.b, composer, 6, 380);
                     // The loop runs inside its own group so a change in the number of categories
                     // does not shift the slots of the item after the loop.
                     composer.S(390214622);
@@ -83,11 +83,7 @@ public final class MenuLambda implements L3.o_2 {
                         boolean dirty = composer.i(viewModel) | composer.i(category);
                         Object rememberedValue1 = composer.H();
                         if (dirty || rememberedValue1 == emptyValue) {
-                            CategorySelectViewModel viewModel0;
-                            // viewModel0 keeps the same reference; viewModel is written back to
-                            // itself and stays the object used after the loop.
-                            ActionCallback action = new ActionCallback(viewModel0 = viewModel, category, processesState, countState, 4);
-                            viewModel = viewModel0;
+                            ActionCallback action = new ActionCallback(viewModel, category, selectionMadeState, expandedState, 4);
                             composer.d0(action);
                             rememberedValue1 = action;
                         }
@@ -96,25 +92,25 @@ public final class MenuLambda implements L3.o_2 {
                         P.o_2.b(item, onClick1, null, false, null, P.h0_2.b, composer, 6, 380);
                     }
                     composer.p(false);
-                    b0.c_2 keyE = DialogBindings.dialogKeyE;
+                    b0.c_2 noneText = ProcessListBindings.noneText;
                     composer.S(-1746271574);
                     boolean viewModelChanged1 = composer.i(viewModel);
                     Object rememberedValue2 = composer.H();
                     if (viewModelChanged1 || rememberedValue2 == emptyValue) {
-                        rememberedValue2 = new ResetCallback(viewModel, (runtime.StateHolder) processesState, (runtime.StateHolder) countState, 1);
+                        rememberedValue2 = new ResetCallback(viewModel, (runtime.StateHolder) selectionMadeState, (runtime.StateHolder) expandedState, 1);
                         composer.d0(rememberedValue2);
                     }
                     L3.a_2 onClick2 = (L3.a_2) rememberedValue2;
                     composer.p(false);
-                    P.o_2.b(keyE, onClick2, null, false, null, P.h0_2.b, composer, 6, 380);
+                    P.o_2.b(noneText, onClick2, null, false, null, P.h0_2.b, composer, 6, 380);
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 y.a0_2 scope = (y.a0_2) scopeObject;
                 T.o_2 composer = (T.o_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                M3.l_2.f(scope, "$this$BottomAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomAppBar");
                 // If the caller did not say whether scope changed, check it here: 4 means changed,
                 // 2 means unchanged.
                 int flags = (intValue & 6) == 0
@@ -125,16 +121,16 @@ public final class MenuLambda implements L3.o_2 {
                     composer.N();
                 } else {
                     composer.S(5004770);
-                    i3.a_2 onAction = (i3.a_2) this.model;
-                    boolean dirty = composer.g(onAction);
+                    i3.a_2 navigator = (i3.a_2) this.model;
+                    boolean dirty = composer.g(navigator);
                     Object rememberedValue = composer.H();
                     if (dirty || rememberedValue == T.k_2.a) {
-                        rememberedValue = new app.persistence.CallbackAction((navigator.OnDone) onAction, 6);
+                        rememberedValue = new app.persistence.CallbackAction((navigator.OnDone) navigator, 6);
                         composer.d0(rememberedValue);
                     }
                     L3.a_2 onClick = (L3.a_2) rememberedValue;
                     composer.p(false);
-                    y1_2.d(onClick, null, false, null, ButtonBindings.buttonKeyA, composer, 196608);
+                    y1_2.d(onClick, null, false, null, ButtonBindings.cancelIcon, composer, 196608);
                     androidx.compose.animation.b_2.b(
                         scope,
                         ((List) this.processesState.getValue()).size()
@@ -149,35 +145,35 @@ public final class MenuLambda implements L3.o_2 {
                         composer, flags & 0xe | 0x180000, 30
                     );
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q.t_2 scope = (q.t_2) scopeObject;
                 T.o_2 composer = (T.o_2) composerObject;
                 ((Number) changedObject).intValue();
-                M3.l_2.f(scope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 b0.c_2 content = b0.i.d(-2102613225, new StateContent(this.processesState, 6), composer);
-                b0.c_2 keyC = ButtonBindings.buttonKeyC;
+                b0.c_2 pushIcon = ButtonBindings.pushIcon;
                 composer.S(-1746271574);
                 RunningProcessesViewModel viewModel = (RunningProcessesViewModel) this.model;
                 boolean viewModelChanged = composer.i(viewModel);
-                Context countState = (Context) this.countState;
-                boolean dirty = viewModelChanged | composer.i(countState);
-                i3.a_2 payload = (i3.a_2) this.payload;
-                boolean dirty1 = dirty | composer.g(payload);
+                Context context = (Context) this.countState;
+                boolean dirty = viewModelChanged | composer.i(context);
+                i3.a_2 navigator = (i3.a_2) this.payload;
+                boolean dirty1 = dirty | composer.g(navigator);
                 Object rememberedValue = composer.H();
                 if (dirty1 || rememberedValue == T.k_2.a) {
-                    rememberedValue = new ViewModelCallback(viewModel, countState, payload, 3);
+                    rememberedValue = new ViewModelCallback(viewModel, context, navigator, 3);
                     composer.d0(rememberedValue);
                 }
                 L3.a_2 onClick = (L3.a_2) rememberedValue;
                 composer.p(false);
                 B0_2.a(
-                    content, keyC, onClick, null, false,
+                    content, pushIcon, onClick, null, false,
                     null, P.y_2.a(composer), 0L,
                     P.q0_2.a(), composer, 54
                 );
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

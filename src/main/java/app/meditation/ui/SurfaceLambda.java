@@ -26,11 +26,11 @@ public final class SurfaceLambda implements L3.n_2 {
     }
 
     /**
-     * Here the process field holds an action that the bar cases cast back.
+     * Here the process field holds the navigator that the bar cases cast back.
      */
-    public SurfaceLambda(i3.a_2 onAction, Object state, Object model, int kind) {
+    public SurfaceLambda(i3.a_2 navigator, Object state, Object model, int kind) {
         this.kind = kind;
-        this.process = onAction;
+        this.process = navigator;
         this.state = state;
         this.model = model;
     }
@@ -51,7 +51,7 @@ public final class SurfaceLambda implements L3.n_2 {
                         0L, 0L, 0.0f, null, null, composer, 390, 248
                     );
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.o_2 composer = (T.o_2) composerObject;
@@ -65,7 +65,7 @@ public final class SurfaceLambda implements L3.n_2 {
                         0L, 0L, 0.0f, null, null, composer, 390, 250
                     );
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.o_2 composer = (T.o_2) composerObject;
@@ -90,7 +90,7 @@ public final class SurfaceLambda implements L3.n_2 {
                     composer.p(false);
                     P.N.a(containsValue, onToggle, null, false, null, composer, 0);
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,11 +13,11 @@ import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess
  * Renders one process by kind. Kind 0 gives a plain name, kinds 1 and 3 give a full-width name,
  * and kind 2 gives a list row with a summary line beneath.
  */
-public final class ProcessItemContent2 implements L3.n_2 {
+public final class ProcessRowContent implements L3.n_2 {
     public final int kind;
     public final MeditationTimerProcess process;
 
-    public ProcessItemContent2(MeditationTimerProcess process, int i) {
+    public ProcessRowContent(MeditationTimerProcess process, int i) {
         this.kind = i;
         this.process = process;
     }
@@ -33,16 +33,16 @@ public final class ProcessItemContent2 implements L3.n_2 {
                 } else {
                     composer.N();
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 o_2 composer4 = (o_2) obj;
-                boolean zBooleanValue2 = (((Number) obj2).intValue() & 3) == 2 && composer4.x();
-                if (zBooleanValue2) {
+                boolean skip = (((Number) obj2).intValue() & 3) == 2 && composer4.x();
+                if (skip) {
                     composer4.N();
                 } else {
                     MeditationComposables.FillWidthText(this.process.getName(), null, composer4, 0, 2);
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 o_2 composer3 = (o_2) obj;
                 int i4 = ((Number) obj2).intValue();
@@ -62,10 +62,10 @@ public final class ProcessItemContent2 implements L3.n_2 {
                     }
                     // The row headline reuses this class with kind 1, so the full-width name
                     // rendering stays in one place.
-                    b0.c_2 keyBindingD = b0.i.d(-431436890, new ProcessItemContent2(process, 1), composer3);
-                    O0_2.a(keyBindingD, null, b0.i.d(-644993469, new CaptionContent(text, 2), composer3), null, null, null, 0.0f, 0.0f, composer3, 3078, 502);
+                    b0.c_2 headline = b0.i.d(-431436890, new ProcessRowContent(process, 1), composer3);
+                    O0_2.a(headline, null, b0.i.d(-644993469, new CaptionContent(text, 2), composer3), null, null, null, 0.0f, 0.0f, composer3, 3078, 502);
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) obj;
                 int i7 = (((Number) obj2).intValue() & 3) == 2 && composer2.x() ? 1 : 0;
@@ -74,7 +74,7 @@ public final class ProcessItemContent2 implements L3.n_2 {
                 } else {
                     composer2.N();
                 }
-                return y3.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
