@@ -29,8 +29,8 @@ import overview.collectedState
 @Composable
 fun CategoryBulkDeleteScreen(viewModel: ContainerViewModel?, navigator: i3.a_2) {
     val categoryViewModel = hiltViewModel(viewModel)
-    val categories = collectedState(categoryViewModel.durationFlow)
-    val usages = collectedState(categoryViewModel.intervalFlow)
+    val categories = collectedState(categoryViewModel.categoriesFlow)
+    val usages = collectedState(categoryViewModel.usageCountsFlow)
     val showDialog = remember { mutableStateOf(false) }
     val selection = remember { mutableStateListOf<Long>() }
     val bridgedNavigator = NavigatorBridge.of(navigator)

@@ -41,7 +41,7 @@ fun ProcessDeleteScreen(processUuid: String, viewModel: ProcessEditViewModel?, n
     LaunchedEffect(processUuid) { model.viewModelScope.launch { DependentProcessNamesLoader(model, processUuid)() } }
     val name by model.name.observed()
     val loaded by model.isLoaded.observed()
-    val dependents by model.selectedProcessId.observed()
+    val dependents by model.dependentNames.observed()
     val context = LocalContext.current
     Scaffold(bottomBar = { content(ContentSlotLambda(NavigatorBridge.of(navigator), model, processUuid, context)) }) { padding ->
         Column(

@@ -42,8 +42,8 @@ import kotlinx.coroutines.flow.Flow
 @Composable
 fun CategoryListScreen(viewModel: ContainerViewModel?, navigator: i3.a_2) {
     val categoryViewModel = hiltViewModel(viewModel)
-    val categories = collectedState(categoryViewModel.durationFlow)
-    val usages = collectedState(categoryViewModel.intervalFlow)
+    val categories = collectedState(categoryViewModel.categoriesFlow)
+    val usages = collectedState(categoryViewModel.usageCountsFlow)
     val showDialog = remember { mutableStateOf(false) }
     val selected = remember { mutableStateOf<MeditationTimerProcessCategory?>(null) }
     Scaffold(

@@ -47,9 +47,9 @@ fun ProcessDetailsScreen(processUuid: String, viewModel: ProcessFormViewModel?, 
     val details by model.details.observed()
     val duration by model.durationMinutes.observed()
     val breakMinutes by model.breakMinutes.observed()
-    val autoChain by model.isEnabled.observed()
-    val nextUuid by model.categoryName.observed()
-    val nextName by model.processUuid.observed()
+    val autoChain by model.hasAutoChain.observed()
+    val nextUuid by model.gotoUuid.observed()
+    val nextName by model.gotoName.observed()
     val category by model.categoryHolder.collectAsState()
     val nextExists = remember { mutableStateOf(true) }
     LaunchedEffect(nextUuid) { nextExists.value = !nextUuid.isNullOrBlank() && model.repository.processExists(nextUuid!!) }

@@ -51,14 +51,14 @@ fun ProcessEditScreen(processUuid: String?, viewModel: ProcessRunViewModel?, fil
         StateBridge(observe(form.name)),
         StateBridge(changed),
         StateBridge(observe(form.details)),
-        StateBridge(form.fallbackCategoryFlow.collectAsState()),
+        StateBridge(form.selectedCategoryFlow.collectAsState()),
         StateBridge(filterFlag),
         StateBridge(form.container.settingsRepo.collectAsState(emptyList())),
         StateBridge(observe(form.duration)),
         StateBridge(observe(form.interval)),
-        StateBridge(observe(form.soundEnabled)),
-        StateBridge(observe(form.categoryUuid)),
-        StateBridge(form.categoriesFlow.collectAsState())
+        StateBridge(observe(form.hasAutoChain)),
+        StateBridge(observe(form.gotoName)),
+        StateBridge(form.filteredProcesses.collectAsState())
     )
     Scaffold(
         bottomBar = {

@@ -93,15 +93,15 @@ public final class ActionLambda implements FlowCollector {
                     Long categoryId = ((MeditationTimerProcess) item).getCategoryId();
                     // Read once per item, so a category change during the loop can filter later
                     // items by the new id.
-                    long selectedId = ((MeditationTimerProcessCategory) processRunViewModel.fallbackCategoryFlow.getValue()).getUid();
+                    long selectedId = ((MeditationTimerProcessCategory) processRunViewModel.selectedCategoryFlow.getValue()).getUid();
                     // a selected category id of -1 keeps every process
                     if ((categoryId == null || categoryId.longValue() != selectedId)
-                            && ((MeditationTimerProcessCategory) processRunViewModel.fallbackCategoryFlow.getValue()).getUid() != -1L) {
+                            && ((MeditationTimerProcessCategory) processRunViewModel.selectedCategoryFlow.getValue()).getUid() != -1L) {
                         continue;
                     }
                     list.add(item);
                 }
-                processRunViewModel.categoriesFlow.setValue(list);
+                processRunViewModel.filteredProcesses.setValue(list);
                 return Unit.INSTANCE;
             }
             default: {

@@ -13,7 +13,7 @@ import y3.Unit;
 
 /**
  * Filters the emitted process list by the selected category and publishes the result to
- * categoriesFlow.
+ * filteredProcesses.
  */
 public final class CategoryFilter implements FlowCollector {
     public final boolean applyFilter;
@@ -33,9 +33,9 @@ public final class CategoryFilter implements FlowCollector {
             Object item = it.next();
             MeditationTimerProcess process = (MeditationTimerProcess) item;
             // a selected category id of -1 keeps every process
-            if (((MeditationTimerProcessCategory) this.viewModel.fallbackCategoryFlow.getValue()).getUid() != -1L && this.applyFilter) {
+            if (((MeditationTimerProcessCategory) this.viewModel.selectedCategoryFlow.getValue()).getUid() != -1L && this.applyFilter) {
                 Long categoryId = process.getCategoryId();
-                long selectedId = ((MeditationTimerProcessCategory) this.viewModel.fallbackCategoryFlow.getValue()).getUid();
+                long selectedId = ((MeditationTimerProcessCategory) this.viewModel.selectedCategoryFlow.getValue()).getUid();
                 // A process with no category is dropped whenever a concrete category is selected.
                 if (categoryId == null || categoryId.longValue() != selectedId) {
                     continue;
@@ -44,7 +44,7 @@ public final class CategoryFilter implements FlowCollector {
             list.add(item);
         }
         // An empty input or no match publishes an empty list rather than leaving the previous one.
-        this.viewModel.categoriesFlow.setValue(list);
+        this.viewModel.filteredProcesses.setValue(list);
         return Unit.INSTANCE;
     }
 }

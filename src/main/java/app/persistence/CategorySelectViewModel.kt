@@ -13,23 +13,23 @@ class CategorySelectViewModel(
     val container: Dispatcher
 ) : ViewModel() {
     @JvmField
-    val durationFlow = container.categoryRepo as Flow<*>
+    val processesFlow = container.categoryRepo as Flow<*>
 
     @JvmField
-    val intervalFlow = container.settingsRepo as Flow<*>
+    val categoriesFlow = container.settingsRepo as Flow<*>
 
     /**
      * -2 marks the initial "All" entry. selectCategory resets to it without loading anything.
      */
     @JvmField
-    val noneCategoryFlow = MutableStateFlow(MeditationTimerProcessCategory("All", -2))
+    val selectedCategoryFlow = MutableStateFlow(MeditationTimerProcessCategory("All", -2))
     /**
      * Other ids are loaded asynchronously, so the flow keeps its previous value until the load
      * finishes.
      */
     fun selectCategory(categoryId: Long) {
         if (categoryId == -2L) {
-            noneCategoryFlow.value = MeditationTimerProcessCategory("All", -2)
+            selectedCategoryFlow.value = MeditationTimerProcessCategory("All", -2)
         } else {
             viewModelScope.launch {
                 LoadFallbackCategoryJob(this@CategorySelectViewModel, categoryId).invoke()

@@ -2,10 +2,10 @@ package app.persistence
 
 class CollectUpdatesJob(
     private val owner: ProcessRunViewModel,
-    private val keepRunning: Boolean
+    private val filterByCategory: Boolean
 ) {
     suspend fun invoke() {
-        // Suspends for as long as the category flow keeps emitting.
-        owner.categoryRepo.collect(CategoryFilter(owner, keepRunning))
+        // Suspends for as long as the process flow keeps emitting.
+        owner.processesFlow.collect(CategoryFilter(owner, filterByCategory))
     }
 }

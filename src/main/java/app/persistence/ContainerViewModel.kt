@@ -5,15 +5,15 @@ import app.core.Dispatcher
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Exposes the container's settings and interval repositories as untyped flows for observers.
+ * Exposes the container's categories and their usage counts as untyped flows for observers.
  */
 class ContainerViewModel(
     @JvmField
     val container: Dispatcher
 ) : ViewModel() {
     @JvmField
-    val durationFlow = container.settingsRepo as Flow<*>
+    val categoriesFlow = container.settingsRepo as Flow<*>
 
     @JvmField
-    val intervalFlow = container.intervalRepo as Flow<*>
+    val usageCountsFlow = container.intervalRepo as Flow<*>
 }

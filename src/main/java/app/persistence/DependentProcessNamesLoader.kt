@@ -16,10 +16,10 @@ class DependentProcessNamesLoader(
         val dependentsUuids = repo.getDependentProcessesUuids(process.uuid)
         // Dependents whose process lookup returns null are dropped, so the list can be shorter
         // than the uuid list.
-        val processes = dependentsUuids.mapNotNull {
+        val dependentNames = dependentsUuids.mapNotNull {
             repo.getProcessByUuid(it)?.let { p -> NameHolder(p.name) }
         }
-        viewModel.selectedProcessId.value = ListHolder(processes)
+        viewModel.dependentNames.value = ListHolder(dependentNames)
         viewModel.isLoaded.value = true
     }
 }

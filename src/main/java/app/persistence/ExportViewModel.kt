@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation
 class ExportViewModel(
     private val container: Dispatcher
 ) : ViewModel() {
-    private val segmentCategoriesFlow =
-        container.tertiary
     private val processesFlow =
+        container.tertiary
+    private val categoriesFlow =
         container.secondary
 
     /**

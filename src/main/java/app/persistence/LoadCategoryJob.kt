@@ -11,6 +11,6 @@ class LoadCategoryJob(
         // sets directly.
         val loaded = owner.container.loadCategory(categoryId)
             ?: MeditationTimerProcessCategory("All", -1)
-        owner.fallbackCategoryFlow.value = loaded
+        owner.selectedCategoryFlow.value = loaded
     }
 }

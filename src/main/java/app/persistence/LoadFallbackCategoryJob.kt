@@ -10,6 +10,6 @@ class LoadFallbackCategoryJob(
         // Unknown ids yield "None" with id -1, unlike the initial "All" entry, which uses id -2.
         val loaded = owner.container.loadCategory(categoryId)
             ?: MeditationTimerProcessCategory("None", -1)
-        owner.noneCategoryFlow.value = loaded
+        owner.selectedCategoryFlow.value = loaded
     }
 }

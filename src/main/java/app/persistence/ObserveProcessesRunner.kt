@@ -6,8 +6,8 @@ class ObserveProcessesRunner(
     suspend operator fun invoke() {
         // collect only ends when the flow ends, so this call suspends for the caller's whole
         // lifetime.
-        viewModel.categoryRepo.collect { cats ->
-            viewModel.allProcesses = cats
+        viewModel.processesFlow.collect { processes ->
+            viewModel.allProcesses = processes
         }
     }
 }

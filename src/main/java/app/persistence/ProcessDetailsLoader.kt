@@ -15,17 +15,17 @@ class ProcessDetailsLoader(
         viewModel.details.value = process.info
         viewModel.durationMinutes.value = process.processTime.toString()
         viewModel.breakMinutes.value = process.intervalTime.toString()
-        viewModel.isEnabled.value = process.hasAutoChain
-        viewModel.categoryName.value = process.gotoUuid
-        viewModel.processUuid.value = process.gotoName
+        viewModel.hasAutoChain.value = process.hasAutoChain
+        viewModel.gotoUuid.value = process.gotoUuid
+        viewModel.gotoName.value = process.gotoName
 
-        // Resolve parent name if possible
+        // Resolve next process name if possible
         if (!process.gotoUuid.isNullOrEmpty()) {
-            val parent = repo.getProcessByUuid(process.gotoUuid)
-            if (parent != null && viewModel.processUuid.value != parent.name) {
-                // The category name is looked up as a process uuid; when that matches, processUuid
-                // takes the parent's name.
-                viewModel.processUuid.value = parent.name
+            val nextProcess = repo.getProcessByUuid(process.gotoUuid)
+            if (nextProcess != null && viewModel.gotoName.value != nextProcess.name) {
+                // The gotoUuid is looked up as a process uuid; when that matches, gotoName
+                // takes the next process's name.
+                viewModel.gotoName.value = nextProcess.name
             }
         }
 

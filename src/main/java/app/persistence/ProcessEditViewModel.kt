@@ -21,6 +21,6 @@ class ProcessEditViewModel(
     /**
      * Typed Any? because the dependents loader stores a ListHolder here.
      */
-    val selectedProcessId: MutableLiveData<Any?> = MutableLiveData(null)
-    val selectedProcessIdLiveData: LiveData<Any?> = selectedProcessId
+    val dependentNames: MutableLiveData<Any?> = MutableLiveData(null)
+    val dependentNamesLiveData: LiveData<Any?> = dependentNames
 }

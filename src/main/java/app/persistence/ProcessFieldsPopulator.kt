@@ -3,26 +3,26 @@ package app.persistence
 class ProcessFieldsPopulator(
     private val viewModel: ProcessRunViewModel,
     private val uuid: String,
-    private val isEnabled: Boolean
+    private val filterByCategory: Boolean
 ) {
     suspend operator fun invoke() {
         val container = viewModel.container
         // An unknown uuid leaves every field unchanged.
         val process = container.getProcessByUuid(uuid) ?: return
-        // The process id goes into the categoryId backing, which ProcessSaver later reads as
+        // The process id goes into the uid backing, which ProcessSaver later reads as
         // originalUid.
-        viewModel.categoryIdBacking.value = process.uid
+        viewModel.uidBacking.value = process.uid
         viewModel.nameBacking.value = process.name
         viewModel.detailsBacking.value = process.info
         viewModel.durationBacking.value = process.processTime
         viewModel.intervalBacking.value = process.intervalTime
-        viewModel.soundBacking.value = process.hasAutoChain
-        viewModel.categoryName.value = process.gotoUuid
-        viewModel.categoryUuid.value = process.gotoName
+        viewModel.hasAutoChainBacking.value = process.hasAutoChain
+        viewModel.gotoUuid.value = process.gotoUuid
+        viewModel.gotoName.value = process.gotoName
         // A null categoryId is passed as -1.
         viewModel.selectCategory(
             process.categoryId ?: -1L,
-            isEnabled
+            filterByCategory
         )
         // Set last; a non-null uuid makes ProcessSaver keep this uuid instead of generating one.
         viewModel.processUuid.value = process.uuid

@@ -27,14 +27,14 @@ class ProcessFormViewModel(
     val breakMinutes = MutableLiveData("10")
     val breakMinutesLiveData: LiveData<String> = breakMinutes
 
-    val isEnabled = MutableLiveData(false)
-    val isEnabledLiveData: LiveData<Boolean> = isEnabled
+    val hasAutoChain = MutableLiveData(false)
+    val hasAutoChainLiveData: LiveData<Boolean> = hasAutoChain
 
-    val categoryName = MutableLiveData<String?>(null)
-    val categoryNameLiveData: LiveData<String?> = categoryName
+    val gotoUuid = MutableLiveData<String?>(null)
+    val gotoUuidLiveData: LiveData<String?> = gotoUuid
 
-    val processUuid = MutableLiveData<String?>(null)
-    val processUuidLiveData: LiveData<String?> = processUuid
+    val gotoName = MutableLiveData<String?>(null)
+    val gotoNameLiveData: LiveData<String?> = gotoName
 
     /**
      * Starts as the "None"/-1 placeholder, the same value the loaders use for a missing category.

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.Dispatcher
 import app.preferences.UserPreferencesManager
+import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcessCategory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,12 +18,12 @@ class ProcessRunViewModel(
     private val preferences: UserPreferencesManager
 ) : ViewModel() {
     /**
-     * -1 stands for no specific category and matches the "All" fallback id.
+     * The uid of the process being edited; -1 stands for a new process.
      */
-    val categoryIdBacking = MutableLiveData(-1L)
+    val uidBacking = MutableLiveData(-1L)
 
     @JvmField
-    val categoryId: LiveData<Long> = categoryIdBacking
+    val uid: LiveData<Long> = uidBacking
 
     val nameBacking = MutableLiveData("Name")
 
@@ -43,10 +44,10 @@ class ProcessRunViewModel(
     @JvmField
     val interval: LiveData<Int> = intervalBacking
 
-    val soundBacking = MutableLiveData(false)
+    val hasAutoChainBacking = MutableLiveData(false)
 
     @JvmField
-    val soundEnabled: LiveData<Boolean> = soundBacking
+    val hasAutoChain: LiveData<Boolean> = hasAutoChainBacking
     @JvmField
     val error = MutableLiveData<Exception?>(null)
 
@@ -58,29 +59,29 @@ class ProcessRunViewModel(
     private val errorMessageBacking = MutableLiveData<Any?>(null)
 
     @JvmField
-    val categoriesFlow = MutableStateFlow<List<MeditationTimerProcessCategory>>(emptyList())
+    val filteredProcesses = MutableStateFlow<List<MeditationTimerProcess>>(emptyList())
 
     @JvmField
-    val categoryRepo = container.categoryRepo as Flow<*>
+    val processesFlow = container.categoryRepo as Flow<*>
 
     /** The latest list of all processes. */
     var allProcesses: Any? = emptyList<Any>()
 
-    private val settingsRepo = container.settingsRepo as Flow<*>
+    private val categoriesFlow = container.settingsRepo as Flow<*>
 
     /** The process this one chains to: its uuid and name (see ProcessFieldsPopulator, ProcessSaver). */
     @JvmField
-    val categoryName = MutableLiveData<String?>(null)
+    val gotoUuid = MutableLiveData<String?>(null)
 
     @JvmField
-    val categoryUuid = MutableLiveData<String?>(null)
+    val gotoName = MutableLiveData<String?>(null)
 
     /** The uuid of the process being edited; null while a new one is created. */
     @JvmField
     val processUuid = MutableLiveData<String?>(null)
 
     @JvmField
-    val fallbackCategoryFlow = MutableStateFlow(MeditationTimerProcessCategory("All", -1))
+    val selectedCategoryFlow = MutableStateFlow(MeditationTimerProcessCategory("All", -1))
 
     init {
         // Observation starts at construction and is cancelled together with viewModelScope.
@@ -90,15 +91,15 @@ class ProcessRunViewModel(
     }
 
     /**
-     * Updates the fallback category and starts collecting category updates.
+     * Updates the selected category and starts collecting process list updates.
      */
     fun selectCategory(
         categoryIdValue: Long,
-        keepRunning: Boolean
+        filterByCategory: Boolean
     ) {
         // -1 is answered without a database read.
         if (categoryIdValue == -1L) {
-            fallbackCategoryFlow.value = MeditationTimerProcessCategory("All", -1)
+            selectedCategoryFlow.value = MeditationTimerProcessCategory("All", -1)
         } else {
             viewModelScope.launch {
                 LoadCategoryJob(this@ProcessRunViewModel, categoryIdValue).invoke()
@@ -107,7 +108,7 @@ class ProcessRunViewModel(
         // A new collector is launched on every call, next to the load. The two coroutines run
         // independently, so their order of completion is not fixed.
         viewModelScope.launch {
-            CollectUpdatesJob(this@ProcessRunViewModel, keepRunning).invoke()
+            CollectUpdatesJob(this@ProcessRunViewModel, filterByCategory).invoke()
         }
     }
 }

@@ -10,24 +10,24 @@ class ProcessSaver(
 ) {
     suspend operator fun invoke() {
         val container = viewModel.container
-        // Throws if categoryId has not been set, for example before ProcessFieldsPopulator has
+        // The uid stays -1 for a new process, for example before ProcessFieldsPopulator has
         // run.
-        val originalUid = viewModel.categoryId.value!!
+        val originalUid = viewModel.uid.value!!
         val name = viewModel.name.value.toString()
         val details = viewModel.details.value.toString()
         val duration = viewModel.duration.value ?: 30
         val interval = viewModel.interval.value ?: 10
-        val soundEnabled = viewModel.soundEnabled.value ?: false
-        val categoryName = viewModel.categoryName.value
-        val categoryUuid = viewModel.categoryUuid.value
-        val categoryId = viewModel.fallbackCategoryFlow.value.uid
+        val hasAutoChain = viewModel.hasAutoChain.value ?: false
+        val gotoUuid = viewModel.gotoUuid.value
+        val gotoName = viewModel.gotoName.value
+        val categoryId = viewModel.selectedCategoryFlow.value.uid
         // A null processUuid means a new process, so a fresh random uuid is generated.
         val processUuid = viewModel.processUuid.value
             ?: UUID.randomUUID().toString()
 
         val p = MeditationTimerProcess(
             name, details, processUuid, duration, interval,
-            soundEnabled, categoryName, categoryUuid, categoryId, originalUid
+            hasAutoChain, gotoUuid, gotoName, categoryId, originalUid
         )
 
         // The uuid, not the id, decides between updating and inserting.

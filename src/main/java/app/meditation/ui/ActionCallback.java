@@ -106,8 +106,8 @@ public final class ActionCallback implements L3.a_2 {
                 MeditationTimerProcess process = (MeditationTimerProcess) this.dialogState;
                 String name = process.getName();
                 ProcessRunViewModel viewModel = (ProcessRunViewModel) this.owner;
-                viewModel.categoryUuid.setValue(name);
-                viewModel.categoryName.setValue(process.getUuid());
+                viewModel.gotoName.setValue(name);
+                viewModel.gotoUuid.setValue(process.getUuid());
                 PushResources.clear(this.selectedState);
                 ((StateHolder) this.nameState).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

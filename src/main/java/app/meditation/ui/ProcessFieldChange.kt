@@ -18,7 +18,7 @@ class ProcessFieldChange(
             1 -> viewModel.detailsBacking.value = value as String
             2 -> viewModel.durationBacking.value = value as Int
             3 -> viewModel.intervalBacking.value = value as Int
-            else -> viewModel.soundBacking.value = value as Boolean
+            else -> viewModel.hasAutoChainBacking.value = value as Boolean
         }
         a.a_2.i(marker)
         return Unit

@@ -25,11 +25,11 @@ import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess
 fun ProcessListScreen(viewModel: CategorySelectViewModel?, navigator: i3.a_2) {
     val model = hiltViewModel(viewModel)
     val nav = NavigatorBridge.of(navigator)
-    val currentCategory = remember { mutableStateOf(model.noneCategoryFlow.value) }
+    val currentCategory = remember { mutableStateOf(model.selectedCategoryFlow.value) }
     val categories = remember { mutableStateOf(emptyList<MeditationTimerProcessCategory>()) }
     val processes = remember { mutableStateOf(emptyList<MeditationTimerProcess>()) }
     val selectionMade = remember { mutableStateOf(false) }
-    LaunchedEffect(model) { model.noneCategoryFlow.collect { currentCategory.value = it } }
+    LaunchedEffect(model) { model.selectedCategoryFlow.collect { currentCategory.value = it } }
     LaunchedEffect(model) { model.container.settingsRepo.collect { categories.value = it } }
     LaunchedEffect(model) { model.container.categoryRepo.collect { processes.value = it } }
     Scaffold(bottomBar = { content(ProcessDialogContent(nav, 1)) }) { padding ->
