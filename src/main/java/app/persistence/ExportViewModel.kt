@@ -19,7 +19,7 @@ class ExportViewModel(
     suspend fun loadRootData(): RootData {
         return RootData(
             container.loadAll(),
-            container.meditationTimerDao.getSegmentCategoriesWithSubcategories()
+            container.meditationTimerDao.getAllCategories()
         )
     }
 

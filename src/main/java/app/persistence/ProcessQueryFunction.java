@@ -120,7 +120,7 @@ public final class ProcessQueryFunction implements Function1 {
                     int uidIndex = DbUtil.columnIndex(statement, "uid");
                     int nameIndex = DbUtil.columnIndex(statement, "name");
                     int usageCountIndex = DbUtil.columnIndex(statement, "usageCount");
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList usageCounts = new ArrayList();
                     while (statement.step()) {
                         long uid = statement.getLong(uidIndex);
                         // name may be null in the view and is read as null; uid and usageCount are
@@ -131,9 +131,9 @@ public final class ProcessQueryFunction implements Function1 {
                         categoryUsageCount.uid = uid;
                         categoryUsageCount.name = name;
                         categoryUsageCount.usageCount = usageCount;
-                        arrayList.add(categoryUsageCount);
+                        usageCounts.add(categoryUsageCount);
                     }
-                    return arrayList;
+                    return usageCounts;
                 } finally {
                     // The statement is closed in finally, so it is released even when a column
                     // lookup or a read throws.
@@ -149,14 +149,14 @@ public final class ProcessQueryFunction implements Function1 {
                 try {
                     int nameIndex = DbUtil.columnIndex(statement, "name");
                     int uidIndex = DbUtil.columnIndex(statement, "uid");
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList categories = new ArrayList();
                     while (statement.step()) {
                         // name is read without a null check; rows come back sorted by name
                         // ascending.
                         MeditationTimerProcessCategory meditationTimerProcessCategory = new MeditationTimerProcessCategory(statement.getText(nameIndex), statement.getLong(uidIndex));
-                        arrayList.add(meditationTimerProcessCategory);
+                        categories.add(meditationTimerProcessCategory);
                     }
-                    return arrayList;
+                    return categories;
                 } finally {
                     statement.close();
                 }
@@ -202,15 +202,15 @@ public final class ProcessQueryFunction implements Function1 {
                     int gotoNameIndex = DbUtil.columnIndex(statement, "goto_name");
                     int categoryIdIndex = DbUtil.columnIndex(statement, "category_id");
                     int uidIndex = DbUtil.columnIndex(statement, "uid");
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList processes = new ArrayList();
                     while (statement.step()) {
                         // has_auto_chain is stored as an integer and any non-zero value counts as
                         // true; goto_uuid, goto_name and category_id may be null, while the other
                         // columns are read as non-null.
                         MeditationTimerProcess meditationTimerProcess = new MeditationTimerProcess(statement.getText(nameIndex), statement.getText(infoIndex), statement.getText(uuidIndex), (int) statement.getLong(processTimeIndex), (int) statement.getLong(intervalTimeIndex), ((int) statement.getLong(hasAutoChainIndex)) != 0, statement.isNull(gotoUuidIndex) ? null : statement.getText(gotoUuidIndex), statement.isNull(gotoNameIndex) ? null : statement.getText(gotoNameIndex), statement.isNull(categoryIdIndex) ? null : Long.valueOf(statement.getLong(categoryIdIndex)), statement.getLong(uidIndex));
-                        arrayList.add(meditationTimerProcess);
+                        processes.add(meditationTimerProcess);
                     }
-                    return arrayList;
+                    return processes;
                 } finally {
                     statement.close();
                 }
@@ -222,12 +222,12 @@ public final class ProcessQueryFunction implements Function1 {
                 try {
                     int nameIndex = DbUtil.columnIndex(statement, "name");
                     int uidIndex = DbUtil.columnIndex(statement, "uid");
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList categories = new ArrayList();
                     while (statement.step()) {
                         MeditationTimerProcessCategory meditationTimerProcessCategory = new MeditationTimerProcessCategory(statement.getText(nameIndex), statement.getLong(uidIndex));
-                        arrayList.add(meditationTimerProcessCategory);
+                        categories.add(meditationTimerProcessCategory);
                     }
-                    return arrayList;
+                    return categories;
                 } finally {
                     statement.close();
                 }
@@ -251,14 +251,14 @@ public final class ProcessQueryFunction implements Function1 {
                     int gotoNameIndex = DbUtil.columnIndex(statement, "goto_name");
                     int categoryIdIndex = DbUtil.columnIndex(statement, "category_id");
                     int uidIndex = DbUtil.columnIndex(statement, "uid");
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList processes = new ArrayList();
                     while (statement.step()) {
                         // Same row mapping as kind 17 and the default branch; all three must
                         // change together if the process columns change.
                         MeditationTimerProcess meditationTimerProcess = new MeditationTimerProcess(statement.getText(nameIndex), statement.getText(infoIndex), statement.getText(uuidIndex), (int) statement.getLong(processTimeIndex), (int) statement.getLong(intervalTimeIndex), ((int) statement.getLong(hasAutoChainIndex)) != 0, statement.isNull(gotoUuidIndex) ? null : statement.getText(gotoUuidIndex), statement.isNull(gotoNameIndex) ? null : statement.getText(gotoNameIndex), statement.isNull(categoryIdIndex) ? null : Long.valueOf(statement.getLong(categoryIdIndex)), statement.getLong(uidIndex));
-                        arrayList.add(meditationTimerProcess);
+                        processes.add(meditationTimerProcess);
                     }
-                    return arrayList;
+                    return processes;
                 } finally {
                     statement.close();
                 }
@@ -280,12 +280,12 @@ public final class ProcessQueryFunction implements Function1 {
                     int gotoNameIndex = DbUtil.columnIndex(statement, "goto_name");
                     int categoryIdIndex = DbUtil.columnIndex(statement, "category_id");
                     int uidIndex = DbUtil.columnIndex(statement, "uid");
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList processes = new ArrayList();
                     while (statement.step()) {
                         MeditationTimerProcess meditationTimerProcess = new MeditationTimerProcess(statement.getText(nameIndex), statement.getText(infoIndex), statement.getText(uuidIndex), (int) statement.getLong(processTimeIndex), (int) statement.getLong(intervalTimeIndex), ((int) statement.getLong(hasAutoChainIndex)) != 0, statement.isNull(gotoUuidIndex) ? null : statement.getText(gotoUuidIndex), statement.isNull(gotoNameIndex) ? null : statement.getText(gotoNameIndex), statement.isNull(categoryIdIndex) ? null : Long.valueOf(statement.getLong(categoryIdIndex)), statement.getLong(uidIndex));
-                        arrayList.add(meditationTimerProcess);
+                        processes.add(meditationTimerProcess);
                     }
-                    return arrayList;
+                    return processes;
                 } finally {
                     statement.close();
                 }

@@ -70,11 +70,11 @@ public final class DatabaseCallback extends N1.f_2 {
         M3.Intrinsics.f(connection, "connection");
         // Trigger names are collected first and dropped only after the cursor is closed, so the
         // drops do not change sqlite_master while it is being read.
-        A3.c_2 list = i2.j_2.l();
+        A3.c_2 triggerNames = i2.j_2.l();
         k2.c_2 statement = connection.M("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (statement.H()) {
-                list.add(statement.j(0));
+                triggerNames.add(statement.j(0));
             }
         } catch (Throwable th) {
             try {
@@ -84,7 +84,7 @@ public final class DatabaseCallback extends N1.f_2 {
             }
         }
         statement.close();
-        ListIterator it = i2.j_2.h(list).listIterator(0);
+        ListIterator it = i2.j_2.h(triggerNames).listIterator(0);
         while (it.hasNext()) {
             String name = (String) it.next();
             // Only triggers whose names begin with room_fts_content_sync_ are dropped; all others
@@ -102,35 +102,35 @@ public final class DatabaseCallback extends N1.f_2 {
     @Override
     public I2.c_2 g(k2.a_2 connection) throws Exception {
         M3.Intrinsics.f(connection, "connection");
-        Map map = new LinkedHashMap();
-        map.put("name", new i2.i("name", "TEXT", true, 0, null, 1));
-        map.put("info", new i2.i("info", "TEXT", true, 0, null, 1));
-        map.put("uuid", new i2.i("uuid", "TEXT", true, 0, null, 1));
-        map.put("process_time", new i2.i("process_time", "INTEGER", true, 0, null, 1));
-        map.put("interval_time", new i2.i("interval_time", "INTEGER", true, 0, null, 1));
-        map.put("has_auto_chain", new i2.i("has_auto_chain", "INTEGER", true, 0, null, 1));
-        map.put("goto_uuid", new i2.i("goto_uuid", "TEXT", false, 0, null, 1));
-        map.put("goto_name", new i2.i("goto_name", "TEXT", false, 0, null, 1));
-        map.put("category_id", new i2.i("category_id", "INTEGER", false, 0, null, 1));
+        Map processColumns = new LinkedHashMap();
+        processColumns.put("name", new i2.i("name", "TEXT", true, 0, null, 1));
+        processColumns.put("info", new i2.i("info", "TEXT", true, 0, null, 1));
+        processColumns.put("uuid", new i2.i("uuid", "TEXT", true, 0, null, 1));
+        processColumns.put("process_time", new i2.i("process_time", "INTEGER", true, 0, null, 1));
+        processColumns.put("interval_time", new i2.i("interval_time", "INTEGER", true, 0, null, 1));
+        processColumns.put("has_auto_chain", new i2.i("has_auto_chain", "INTEGER", true, 0, null, 1));
+        processColumns.put("goto_uuid", new i2.i("goto_uuid", "TEXT", false, 0, null, 1));
+        processColumns.put("goto_name", new i2.i("goto_name", "TEXT", false, 0, null, 1));
+        processColumns.put("category_id", new i2.i("category_id", "INTEGER", false, 0, null, 1));
         // uid is the only column at primary-key position 1; a 0 marks a column that is not part of
         // the key.
-        map.put("uid", new i2.i("uid", "INTEGER", true, 1, null, 1));
-        LinkedHashSet linkedHashSet = new LinkedHashSet();
-        LinkedHashSet linkedHashSet2 = new LinkedHashSet();
-        i2.m_2 tableInfo = new i2.m_2("MeditationTimerProcess", map, linkedHashSet, linkedHashSet2);
-        i2.m_2 existingTableInfo = i2.j_2.A(connection, "MeditationTimerProcess");
-        if (!tableInfo.equals(existingTableInfo)) {
-            return new I2.c_2("MeditationTimerProcess(com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess).\n Expected:\n" + tableInfo + "\n Found:\n" + existingTableInfo, false);
+        processColumns.put("uid", new i2.i("uid", "INTEGER", true, 1, null, 1));
+        LinkedHashSet processForeignKeys = new LinkedHashSet();
+        LinkedHashSet processIndices = new LinkedHashSet();
+        i2.m_2 processTableInfo = new i2.m_2("MeditationTimerProcess", processColumns, processForeignKeys, processIndices);
+        i2.m_2 existingProcessTableInfo = i2.j_2.A(connection, "MeditationTimerProcess");
+        if (!processTableInfo.equals(existingProcessTableInfo)) {
+            return new I2.c_2("MeditationTimerProcess(com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess).\n Expected:\n" + processTableInfo + "\n Found:\n" + existingProcessTableInfo, false);
         }
-        Map map2 = new LinkedHashMap();
-        map2.put("name", new i2.i("name", "TEXT", true, 0, null, 1));
-        map2.put("uid", new i2.i("uid", "INTEGER", true, 1, null, 1));
-        LinkedHashSet linkedHashSet3 = new LinkedHashSet();
-        LinkedHashSet linkedHashSet4 = new LinkedHashSet();
-        i2.m_2 tableInfo2 = new i2.m_2("MeditationTimerProcessCategory", map2, linkedHashSet3, linkedHashSet4);
-        i2.m_2 existingTableInfo2 = i2.j_2.A(connection, "MeditationTimerProcessCategory");
-        if (!tableInfo2.equals(existingTableInfo2)) {
-            return new I2.c_2("MeditationTimerProcessCategory(com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcessCategory).\n Expected:\n" + tableInfo2 + "\n Found:\n" + existingTableInfo2, false);
+        Map categoryColumns = new LinkedHashMap();
+        categoryColumns.put("name", new i2.i("name", "TEXT", true, 0, null, 1));
+        categoryColumns.put("uid", new i2.i("uid", "INTEGER", true, 1, null, 1));
+        LinkedHashSet categoryForeignKeys = new LinkedHashSet();
+        LinkedHashSet categoryIndices = new LinkedHashSet();
+        i2.m_2 categoryTableInfo = new i2.m_2("MeditationTimerProcessCategory", categoryColumns, categoryForeignKeys, categoryIndices);
+        i2.m_2 existingCategoryTableInfo = i2.j_2.A(connection, "MeditationTimerProcessCategory");
+        if (!categoryTableInfo.equals(existingCategoryTableInfo)) {
+            return new I2.c_2("MeditationTimerProcessCategory(com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcessCategory).\n Expected:\n" + categoryTableInfo + "\n Found:\n" + existingCategoryTableInfo, false);
         }
         i2.n_2 expected = new i2.n_2("MeditationTimerCategoryIdNameCount", "CREATE VIEW `MeditationTimerCategoryIdNameCount` AS SELECT meditationtimerprocesscategory.uid, meditationtimerprocesscategory.name, COUNT(meditationtimerprocess.uid) AS usageCount FROM meditationtimerprocesscategory JOIN meditationtimerprocess ON meditationtimerprocess.category_id = meditationtimerprocesscategory.uid GROUP BY meditationtimerprocesscategory.uid");
         k2.c_2 statement = connection.M("SELECT name, sql FROM sqlite_master WHERE type = 'view' AND name = 'MeditationTimerCategoryIdNameCount'");

@@ -31,15 +31,15 @@ public final class LoadByUidCallable implements Function1 {
                     statement.a(1, targetUid);
                     // Column positions are looked up by name, so a change in column order in the
                     // table does not break the reads below.
-                    int index = i2.g_2.t(statement, "name");
-                    int elementIndex = i2.g_2.t(statement, "uid");
+                    int nameColumn = i2.g_2.t(statement, "name");
+                    int uidColumn = i2.g_2.t(statement, "uid");
                     MeditationTimerProcessCategory result = null;
                     // Only the first row is read; uid is the primary key, so at most one row can
                     // match.
                     if (statement.H()) {
-                        String name = statement.j(index);
-                        long stepElement = statement.l(elementIndex);
-                        result = new MeditationTimerProcessCategory(name, stepElement);
+                        String name = statement.j(nameColumn);
+                        long uid = statement.l(uidColumn);
+                        result = new MeditationTimerProcessCategory(name, uid);
                     }
                     return result;
                 } finally {
@@ -51,39 +51,37 @@ public final class LoadByUidCallable implements Function1 {
                 k2.c_2 statement = sqlConnection.M("SELECT * FROM meditationtimerprocess WHERE uid=?");
                 try {
                     statement.a(1, targetUid);
-                    int index = i2.g_2.t(statement, "name");
-                    int elementIndex = i2.g_2.t(statement, "info");
-                    int stepElement = i2.g_2.t(statement, "uuid");
-                    int timerElement = i2.g_2.t(statement, "process_time");
-                    int intervalElement = i2.g_2.t(statement, "interval_time");
-                    int chainElement = i2.g_2.t(statement, "has_auto_chain");
-                    // The variable names do not match the columns they hold; go by the quoted
-                    // column names, not the variable names.
-                    int categoryElement = i2.g_2.t(statement, "goto_uuid");
-                    int categoryUidElement = i2.g_2.t(statement, "goto_name");
-                    int autoChainElement = i2.g_2.t(statement, "category_id");
-                    int uidElement = i2.g_2.t(statement, "uid");
+                    int nameColumn = i2.g_2.t(statement, "name");
+                    int infoColumn = i2.g_2.t(statement, "info");
+                    int uuidColumn = i2.g_2.t(statement, "uuid");
+                    int processTimeColumn = i2.g_2.t(statement, "process_time");
+                    int intervalTimeColumn = i2.g_2.t(statement, "interval_time");
+                    int hasAutoChainColumn = i2.g_2.t(statement, "has_auto_chain");
+                    int gotoUuidColumn = i2.g_2.t(statement, "goto_uuid");
+                    int gotoNameColumn = i2.g_2.t(statement, "goto_name");
+                    int categoryIdColumn = i2.g_2.t(statement, "category_id");
+                    int uidColumn = i2.g_2.t(statement, "uid");
                     MeditationTimerProcess result = null;
                     if (statement.H()) {
-                        String name = statement.j(index);
-                        String info = statement.j(elementIndex);
-                        String uuid = statement.j(stepElement);
+                        String name = statement.j(nameColumn);
+                        String info = statement.j(infoColumn);
+                        String uuid = statement.j(uuidColumn);
                         // process_time and interval_time are stored as INTEGER (64-bit) and cut
                         // down to int here; values above the int range wrap around.
-                        int processTime = (int) statement.l(timerElement);
-                        int intervalTime = (int) statement.l(intervalElement);
+                        int processTime = (int) statement.l(processTimeColumn);
+                        int intervalTime = (int) statement.l(intervalTimeColumn);
                         // has_auto_chain is stored as 0 or 1; any nonzero value reads as true.
-                        boolean hasAutoChain = (int) statement.l(chainElement) != 0;
-                        Long categoryUid = null;
+                        boolean hasAutoChain = (int) statement.l(hasAutoChainColumn) != 0;
+                        Long categoryId = null;
                         // goto_uuid, goto_name and category_id are nullable columns, so each is
                         // checked for SQL NULL before it is read.
-                        String categoryUuid = statement.A(categoryElement) ? null : statement.j(categoryElement);
-                        String categoryName = statement.A(categoryUidElement) ? null : statement.j(categoryUidElement);
-                        if (!statement.A(autoChainElement)) {
-                            categoryUid = Long.valueOf(statement.l(autoChainElement));
+                        String gotoUuid = statement.A(gotoUuidColumn) ? null : statement.j(gotoUuidColumn);
+                        String gotoName = statement.A(gotoNameColumn) ? null : statement.j(gotoNameColumn);
+                        if (!statement.A(categoryIdColumn)) {
+                            categoryId = Long.valueOf(statement.l(categoryIdColumn));
                         }
-                        long uid = statement.l(uidElement);
-                        result = new MeditationTimerProcess(name, info, uuid, processTime, intervalTime, hasAutoChain, categoryUuid, categoryName, categoryUid, uid);
+                        long uid = statement.l(uidColumn);
+                        result = new MeditationTimerProcess(name, info, uuid, processTime, intervalTime, hasAutoChain, gotoUuid, gotoName, categoryId, uid);
                     }
                     return result;
                 } finally {

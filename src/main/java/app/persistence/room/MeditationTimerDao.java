@@ -48,7 +48,7 @@ public final class MeditationTimerDao {
     }
 
     /** All categories by name, read once. */
-    public final Object getSegmentCategoriesWithSubcategories(Continuation<? super List<MeditationTimerProcessCategory>> continuation) {
+    public final Object getAllCategories(Continuation<? super List<MeditationTimerProcessCategory>> continuation) {
         return s_2.V(continuation, new ProcessQueryFunction(14), database, true, false);
     }
 }
