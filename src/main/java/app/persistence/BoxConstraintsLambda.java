@@ -17,19 +17,19 @@ import androidx.compose.ui.text.TextStyle;
  * Box content that shows the formatted duration in the display style over the box constraints.
  */
 public final class BoxConstraintsLambda implements Function3 {
-    public final long color;
-    public final boolean visible;
+    public final long duration;
+    public final boolean running;
 
-    public BoxConstraintsLambda(long color, boolean visible) {
-        this.color = color;
-        this.visible = visible;
+    public BoxConstraintsLambda(long duration, boolean running) {
+        this.duration = duration;
+        this.running = running;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        ConstraintsScope BoxWithConstraints = (ConstraintsScope) obj;
-        Composer $composer = (Composer) obj2;
-        int $dirty = ((Number) obj3).intValue();
+    public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        ConstraintsScope BoxWithConstraints = (ConstraintsScope) scopeObject;
+        Composer $composer = (Composer) composerObject;
+        int $dirty = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         int dirty2 = 6 & $dirty;
         if (dirty2 == 0) {
@@ -41,12 +41,12 @@ public final class BoxConstraintsLambda implements Function3 {
         // The body is skipped only when the masked flags equal 18, meaning nothing changed, and
         // the composer allows skipping.
         if (($dirty2 & 0x13) != 18 || !$composer.getSkipping()) {
-            StyledText formatDurationText = MeditationComposables.formatDurationText(color, visible, null, $composer, 4);
+            StyledText formatDurationText = MeditationComposables.formatDurationText(duration, running, null, $composer, 4);
             TextStyle textStyle = ((Typography) $composer.consume(TypeScaleLocal.CURRENT)).getDisplayLarge();
             // Size 294 is turned into sp at the current density.
-            long b = MeditationComposables.dpToSp(294, $composer);
+            long maxFontSize = MeditationComposables.dpToSp(294, $composer);
             TextAlign textAlign = new TextAlign(3);
-            MeditationComposables.DurationText(formatDurationText, BoxWithConstraints.constraints, null, 0L, b, 0L, textAlign, 0L, null, textStyle, $composer, 0, 7148);
+            MeditationComposables.DurationText(formatDurationText, BoxWithConstraints.constraints, null, 0L, maxFontSize, 0L, textAlign, 0L, null, textStyle, $composer, 0, 7148);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -50,26 +50,26 @@ public final class ComposeContentLambda implements Function3 {
 
     public final Object state;
 
-    public ComposeContentLambda(int kindLabel, Object state) {
-        this.kind = kindLabel;
+    public ComposeContentLambda(int kind, Object state) {
+        this.kind = kind;
         this.state = state;
     }
 
     /**
      * The host state argument is not kept; only the nav controller is stored, as kind 2.
      */
-    public ComposeContentLambda(NavigationController capture0, HostState capture1) {
+    public ComposeContentLambda(NavigationController navController, HostState hostState) {
         this.kind = 2;
-        this.state = capture0;
+        this.state = navController;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                ConstraintsScope BoxWithConstraints = (ConstraintsScope) obj;
-                Composer $composer = (Composer) obj2;
-                int $dirty = ((Number) obj3).intValue();
+                ConstraintsScope BoxWithConstraints = (ConstraintsScope) scopeObject;
+                Composer $composer = (Composer) composerObject;
+                int $dirty = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 int dirty2 = 6 & $dirty;
                 if (dirty2 == 0) {
@@ -83,18 +83,18 @@ public final class ComposeContentLambda implements Function3 {
                 if (($dirty2 & 0x13) != 18 || !$composer.getSkipping()) {
                     TextStyle textStyle = ((androidx.compose.material3.Typography) $composer.consume(TypeScaleLocal.CURRENT)).getDisplayLarge();
                     // A 48 dp size turned into sp at the current density.
-                    long b = MeditationComposables.dpToSp(48, $composer);
+                    long maxFontSize = MeditationComposables.dpToSp(48, $composer);
                     TextAlign textAlign = new TextAlign(3);
-                    MeditationComposables.DurationText((StyledText) state, BoxWithConstraints.constraints, null, 0L, b, 0L, textAlign, 0L, null, textStyle, $composer, 0, 7148);
+                    MeditationComposables.DurationText((StyledText) state, BoxWithConstraints.constraints, null, 0L, maxFontSize, 0L, textAlign, 0L, null, textStyle, $composer, 0, 7148);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ConstraintsScope BoxWithConstraints = (ConstraintsScope) obj;
-                Composer $composer = (Composer) obj2;
-                int $dirty = ((Number) obj3).intValue();
+                ConstraintsScope BoxWithConstraints = (ConstraintsScope) scopeObject;
+                Composer $composer = (Composer) composerObject;
+                int $dirty = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 int dirty2 = 6 & $dirty;
                 if (dirty2 == 0) {
@@ -102,12 +102,12 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 int $dirty2 = $dirty;
                 if (($dirty2 & 0x13) != 18 || !$composer.getSkipping()) {
-                    StyledText tempText = new StyledText((String) state);
+                    StyledText text = new StyledText((String) state);
                     TextStyle textStyle = ((androidx.compose.material3.Typography) $composer.consume(TypeScaleLocal.CURRENT)).getHeadlineLarge();
-                    long b = MeditationComposables.dpToSp(32, $composer);
+                    long maxFontSize = MeditationComposables.dpToSp(32, $composer);
                     // No alignment is passed here, unlike kind 0, so the default mask 8172 differs
                     // from 7148.
-                    MeditationComposables.DurationText(tempText, BoxWithConstraints.constraints, null, 0L, b, 0L, null, 0L, null, textStyle, $composer, 0, 8172);
+                    MeditationComposables.DurationText(text, BoxWithConstraints.constraints, null, 0L, maxFontSize, 0L, null, 0L, null, textStyle, $composer, 0, 8172);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -115,9 +115,9 @@ public final class ComposeContentLambda implements Function3 {
 
             }
             case 2: {
-                Padding innerPadding = (Padding) obj;
-                Composer $composer = (Composer) obj2;
-                int $dirty = ((Number) obj3).intValue();
+                Padding innerPadding = (Padding) scopeObject;
+                Composer $composer = (Composer) composerObject;
+                int $dirty = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 int dirty2 = 6 & $dirty;
                 if (dirty2 == 0) {
@@ -133,7 +133,7 @@ public final class ComposeContentLambda implements Function3 {
                     // Pads by the insets and marks them as consumed, so inner layouts do not apply
                     // them again.
                     Modifier consumeWindowInsets = androidx.compose.foundation.layout.b_2.e(Paddings.padding(androidx.compose.foundation.layout.c_2.c, values), values);
-                    KeyBinding content = ComposableLambdas.remember(-1136253351, new DestinationsNavHostContent(), $composer);
+                    KeyBinding dependenciesContainerBuilder = ComposableLambdas.remember(-1136253351, new DestinationsNavHostContent(), $composer);
                     $composer.S(1849434622);
                     Object $rememberKey = $composer.rememberedValue();
                     // The function is created once and kept in the composition; later
@@ -141,23 +141,23 @@ public final class ComposeContentLambda implements Function3 {
                     if ($rememberKey == RememberSentinel.EMPTY) {
                         $composer.updateRememberedValue($rememberKey = new ProcessQueryFunction(1));
                     }
-                    Function1 navController = (Function1) $rememberKey;
+                    Function1 manualComposableCallsBuilder = (Function1) $rememberKey;
                     $composer.p(false);
                     // Hosts the root graph with the captured controller and the remembered
-                    // content.
-                    NavHostComposables.navHost(navGraph, consumeWindowInsets, null, null, null, (NavigationController) state, content, navController, $composer, 14155776);
+                    // dependenciesContainerBuilder.
+                    NavHostComposables.navHost(navGraph, consumeWindowInsets, null, null, null, (NavigationController) state, dependenciesContainerBuilder, manualComposableCallsBuilder, $composer, 14155776);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                ButtonRowScope button = (ButtonRowScope) obj;
-                Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                ButtonRowScope button = (ButtonRowScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 // Skips when the masked flags equal 16 and skipping is allowed.
-                if ((i & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MeditationTimerProcessCategory selectedCategory =
@@ -167,9 +167,9 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
-                Composer $composer = (Composer) obj2;
-                ((Number) obj3).intValue();
+                VisibilityScope AnimatedVisibility = (VisibilityScope) scopeObject;
+                Composer $composer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 $composer.S(5004770);
                 RunningProcessesViewModel viewModel = (RunningProcessesViewModel) state;
@@ -181,10 +181,10 @@ public final class ComposeContentLambda implements Function3 {
                 if (invalid$iv) {
                     $composer.updateRememberedValue($rememberKey = new ValueProvider(1, viewModel));
                 }
-                Function0 pauseLabelFunc = (Function0) $rememberKey;
+                Function0 onSelectAll = (Function0) $rememberKey;
                 // Closes the group opened above; this must stay paired with S.
                 $composer.p(false);
-                Buttons.button(pauseLabelFunc, null, false, null, ButtonBindings.buttonKeyB, $composer, 196608);
+                Buttons.button(onSelectAll, null, false, null, ButtonBindings.buttonKeyB, $composer, 196608);
                 return Unit.INSTANCE;
             }
         }

@@ -12,28 +12,28 @@ import ui.Modifier;
  * Holds IntervalRow's arguments so the row can be recomposed later as a Function2.
  */
 public final class ContentRenderer implements Function2 {
-    public final long curValue;
-    public final Modifier label;
-    public final int selectionFlags;
-    public final String subtitle;
-    public final boolean valid;
+    public final long interval;
+    public final Modifier modifier;
+    public final int defaultBits;
+    public final String rounds;
+    public final boolean running;
 
     /**
      * The changed argument is dropped; invoke always passes updateChangedFlags(1).
      */
-    public ContentRenderer(long curValue, boolean valid, String subtitle, Modifier label, int changed, int selectionFlags) {
-        this.curValue = curValue;
-        this.valid = valid;
-        this.subtitle = subtitle;
-        this.label = label;
-        this.selectionFlags = selectionFlags;
+    public ContentRenderer(long interval, boolean running, String rounds, Modifier modifier, int changed, int defaultBits) {
+        this.interval = interval;
+        this.running = running;
+        this.rounds = rounds;
+        this.modifier = modifier;
+        this.defaultBits = defaultBits;
     }
 
     @Override // Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
-        MeditationComposables.IntervalRow(this.curValue, this.valid, this.subtitle, this.label, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.selectionFlags);
+        MeditationComposables.IntervalRow(this.interval, this.running, this.rounds, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

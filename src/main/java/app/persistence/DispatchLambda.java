@@ -57,21 +57,21 @@ public final class DispatchLambda implements Function1 {
                         // Parses the value just stored rather than the argument, so both always
                         // agree. A digit string too long for an int makes parseInt throw, and that
                         // is rethrown to the caller.
-                        Integer processes = Integer.parseInt((String) state.getValue());
-                        ((Function1) primary).invoke(processes);
+                        Integer number = Integer.parseInt((String) state.getValue());
+                        ((Function1) primary).invoke(number);
                     }
                     return Unit.INSTANCE;
                 }
                 case 1: {
                     boolean selected = (Boolean) value;
-                    StateList onSelectionChanged = (StateList) primary;
+                    StateList selectedIds = (StateList) primary;
                     MeditationTimerProcessCategory category = (MeditationTimerProcessCategory) secondary;
                     // The list is keyed by category id, so checking adds the id and unchecking
                     // removes it. Removing an id that is absent leaves the list unchanged.
                     if (selected) {
-                        onSelectionChanged.add(Long.valueOf(category.getUid()));
+                        selectedIds.add(Long.valueOf(category.getUid()));
                     } else {
-                        onSelectionChanged.remove(Long.valueOf(category.getUid()));
+                        selectedIds.remove(Long.valueOf(category.getUid()));
                     }
                     return Unit.INSTANCE;
                 }

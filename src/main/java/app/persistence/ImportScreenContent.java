@@ -20,12 +20,12 @@ import screens.PushResources;
  */
 public final class ImportScreenContent implements ComposableFunction {
     public final int kind;
-    public final DestinationSpec importState;
+    public final DestinationSpec destination;
     public final OnDone onDone;
 
-    public ImportScreenContent(DestinationSpec importState, OnDone onDone, int kind) {
+    public ImportScreenContent(DestinationSpec destination, OnDone onDone, int kind) {
         this.kind = kind;
-        this.importState = importState;
+        this.destination = destination;
         this.onDone = onDone;
     }
 
@@ -41,7 +41,7 @@ public final class ImportScreenContent implements ComposableFunction {
                         composer.skipToGroupEnd();
                     } else {
                         OnDone onDone = this.onDone;
-                        PushResources.navigationBar(this.importState, onDone, composer, 0);
+                        PushResources.navigationBar(this.destination, onDone, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -52,10 +52,10 @@ public final class ImportScreenContent implements ComposableFunction {
                         composer.skipToGroupEnd();
                     } else {
                         SimpleDestination home = SimpleDestination.PROCESS_LIST;
-                        DestinationSpec importState = this.importState;
+                        DestinationSpec destination = this.destination;
                         // Comparison uses equals; any other destination, including a null one,
                         // shows the back button.
-                        if (!Intrinsics.areEqual(importState, home) && !Intrinsics.areEqual(importState, ProcessRunDestination.INSTANCE)) {
+                        if (!Intrinsics.areEqual(destination, home) && !Intrinsics.areEqual(destination, ProcessRunDestination.INSTANCE)) {
                             composer.startReplaceGroup(5004770);
                             OnDone onDone = this.onDone;
                             boolean changed = composer.changed(onDone);

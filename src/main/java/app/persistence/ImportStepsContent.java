@@ -41,31 +41,31 @@ import util.Clipping;
 import java.util.List;
 
 /**
- * Kind 0 lays out the steps as a column of selectable rows; any other kind wraps that column in a card.
+ * Kind 0 lays out the theme modes as a column of selectable rows; any other kind wraps that column in a card.
  */
 public final class ImportStepsContent implements ComposableFunction {
     public final int kind;
-    public final List steps;
-    public final Function1 onStepSelected;
-    public final ThemeMode selectedStep;
+    public final List themeModes;
+    public final Function1 onThemeSelected;
+    public final ThemeMode selectedTheme;
 
     /**
-     * steps must hold Category values; selectedStep may be null, in which case no row is
+     * themeModes must hold ThemeMode values; selectedTheme may be null, in which case no row is
      * highlighted.
      */
-    public ImportStepsContent(List steps, Function1 onStepSelected, ThemeMode selectedStep, int kind) {
+    public ImportStepsContent(List themeModes, Function1 onThemeSelected, ThemeMode selectedTheme, int kind) {
         this.kind = kind;
-        this.steps = steps;
-        this.onStepSelected = onStepSelected;
-        this.selectedStep = selectedStep;
+        this.themeModes = themeModes;
+        this.onThemeSelected = onThemeSelected;
+        this.selectedTheme = selectedTheme;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        ThemeMode selectedStep = this.selectedStep;
-        Function1 onStepSelected = this.onStepSelected;
-        List steps = this.steps;
+        ThemeMode selectedTheme = this.selectedTheme;
+        Function1 onThemeSelected = this.onThemeSelected;
+        List themeModes = this.themeModes;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -115,23 +115,23 @@ public final class ImportStepsContent implements ComposableFunction {
                         // the loop; start and end calls must stay paired.
                         composer.startReplaceGroup(1482564763);
                         // An empty list yields an empty column with no rows.
-                        for (ThemeMode step : (List<ThemeMode>) steps) {
-                            String label = step.name();
+                        for (ThemeMode themeMode : (List<ThemeMode>) themeModes) {
+                            String label = themeMode.name();
                             CompositionLocal colorLocal = ColorSchemes.localColorScheme;
                             long textColor = ColorSchemes.content((ColorScheme) composer.consume(colorLocal));
                             TextStyle style = ((Typography) composer.consume(Typographies.localTypography)).getBodyLarge();
                             PercentCornerSize itemCornerSize = new PercentCornerSize(percent);
                             Modifier itemClip = Clipping.clip(modifier, new RoundedCornerShape(itemCornerSize, itemCornerSize, itemCornerSize, itemCornerSize));
                             composer.startReplaceGroup(-1633490746);
-                            boolean callbackChanged = composer.changed(onStepSelected);
-                            // The click callback is keyed on the callback and the step ordinal, so
+                            boolean callbackChanged = composer.changed(onThemeSelected);
+                            // The click callback is keyed on the callback and the theme mode's ordinal, so
                             // each row keeps its cached callback until one of those changes.
-                            boolean invalid = composer.changedInt(step.ordinal()) | callbackChanged;
+                            boolean invalid = composer.changedInt(themeMode.ordinal()) | callbackChanged;
                             Object remembered = composer.rememberedValue();
                             // EMPTY means nothing has been stored in this slot yet, as on the
                             // first composition.
                             if (invalid || remembered == Composers.EMPTY) {
-                                remembered = new ActionCallback(0, onStepSelected, step);
+                                remembered = new ActionCallback(0, onThemeSelected, themeMode);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -139,7 +139,7 @@ public final class ImportStepsContent implements ComposableFunction {
                             Modifier clickable = androidx.compose.foundation.a_2.d(itemClip, null, onClick, 7);
                             long itemBackground;
                             // Selection is matched by reference, not by equals.
-                            if (step == selectedStep) {
+                            if (themeMode == selectedTheme) {
                                 // Each branch uses its own group key, so switching selection
                                 // replaces the group rather than reusing the other branch's slots.
                                 composer.startReplaceGroup(-102905371);
@@ -169,7 +169,7 @@ public final class ImportStepsContent implements ComposableFunction {
                         PercentCornerSize cornerSize = new PercentCornerSize(50);
                         RoundedCornerShape shape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
                         Cards.rowCard(androidx.compose.foundation.layout.c_2.p(modifier, null, 3), shape, 0L, 0L, 0.0F, 0.0F,
-                                ComposableLambdas.composableLambda(505742139, new ImportStepsContent(steps, onStepSelected, selectedStep, 0), composer),
+                                ComposableLambdas.composableLambda(505742139, new ImportStepsContent(themeModes, onThemeSelected, selectedTheme, 0), composer),
                                 composer, 12582918, 124);
                     }
                     return unit;

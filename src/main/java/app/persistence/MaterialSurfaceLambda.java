@@ -7,30 +7,30 @@ import modifiers.ModifierCompanion;
 import runtime.Composer;
 
 /**
- * Composable wrapper that draws content with the captured enabled flag and the default modifier.
+ * Composable wrapper that draws a switch with the captured checked flag and the default modifier.
  */
 public final class MaterialSurfaceLambda implements ComposableFunction {
-    public final boolean enabled;
+    public final boolean checked;
 
-    public final Function1 content;
+    public final Function1 onCheckedChange;
 
-    public MaterialSurfaceLambda(Function1 content, boolean enabled) {
-        this.enabled = enabled;
-        this.content = content;
+    public MaterialSurfaceLambda(Function1 onCheckedChange, boolean checked) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
     }
 
     @Override
-    public Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
-        int i = ((Number) o2).intValue();
+    public Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         // Skipping is allowed only when the low two flag bits equal 2 and the composer can skip.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion primary = ModifierCompanion.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The modifier passed is always the empty companion; 384 marks it as a static
             // argument.
-            androidx.compose.material3.a_2.a(enabled, content, primary, false, null, composer, 384);
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, modifier, false, null, composer, 384);
         }
         return Unit.INSTANCE;
     }

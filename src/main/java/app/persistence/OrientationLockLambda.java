@@ -20,16 +20,16 @@ public final class OrientationLockLambda implements Function1 {
 
     public final Context context;
 
-    public OrientationLockLambda(Context context, int kindLabel) {
-        this.kind = kindLabel;
+    public OrientationLockLambda(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
                 Activity activity = MeditationComposables.findActivity(context);
                 if (activity == null) {
                     // Without an activity the orientation is left alone and disposing does
@@ -42,7 +42,7 @@ public final class OrientationLockLambda implements Function1 {
                     return new OrientationRestore(activity, originalOrientation);
                 }
             default:
-                String message = "Done pushing " + ((Integer) o).intValue() + " processes.";
+                String message = "Done pushing " + ((Integer) value).intValue() + " processes.";
                 // Toast length 1 is the long duration.
                 Toast.makeText(context, message, 1).show();
                 return Unit.INSTANCE;

@@ -17,61 +17,61 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class ScaffoldTextLambda implements ComposableFunction {
     public final StyledText text;
-    public final long color;
+    public final long constraints;
     public final ModifierCompanion modifier;
-    public final long fontSize;
+    public final long color;
+    public final long maxFontSize;
     public final long letterSpacing;
-    public final long lineHeight;
     public final TextAlign textAlign;
-    public final long background;
-    public final Function1 onClick;
-    public final TextStyle textStyle;
+    public final long lineHeight;
+    public final Function1 onTextLayout;
+    public final TextStyle style;
 
-    public final int maxLines;
+    public final int defaultBits;
 
     /**
      * The changed argument is not stored; invoke always passes update(1) instead.
      */
     public ScaffoldTextLambda(
             StyledText text,
-            long color,
+            long constraints,
             ModifierCompanion modifier,
-            long fontSize,
+            long color,
+            long maxFontSize,
             long letterSpacing,
-            long lineHeight,
             TextAlign textAlign,
-            long background,
-            Function1 onClick,
-            TextStyle textStyle,
+            long lineHeight,
+            Function1 onTextLayout,
+            TextStyle style,
             int changed,
-            int maxLines
+            int defaultBits
     ) {
         this.text = text;
-        this.color = color;
+        this.constraints = constraints;
         this.modifier = modifier;
-        this.fontSize = fontSize;
+        this.color = color;
+        this.maxFontSize = maxFontSize;
         this.letterSpacing = letterSpacing;
-        this.lineHeight = lineHeight;
         this.textAlign = textAlign;
-        this.background = background;
-        this.onClick = onClick;
-        this.textStyle = textStyle;
-        this.maxLines = maxLines;
+        this.lineHeight = lineHeight;
+        this.onTextLayout = onTextLayout;
+        this.style = style;
+        this.defaultBits = defaultBits;
     }
 
     @Override
-    public Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
-        ((Integer) o2).getClass();
+    public Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).getClass();
         // Changed flags are rebuilt from 1 on every call, so values captured when the wrapper was
         // made have no effect.
         int updatedFlags = ChangedFlags.update(1);
         StyledText text = this.text;
-        TextStyle textStyle = this.textStyle;
-        int maxLines = this.maxLines;
+        TextStyle style = this.style;
+        int defaultBits = this.defaultBits;
         // Arguments are forwarded in the order DurationText declares them; the composer and flags
-        // come just before maxLines.
-        MeditationComposables.DurationText(text, color, modifier, fontSize, letterSpacing, lineHeight, textAlign, background, onClick, textStyle, composer, updatedFlags, maxLines);
+        // come just before defaultBits.
+        MeditationComposables.DurationText(text, constraints, modifier, color, maxFontSize, letterSpacing, textAlign, lineHeight, onTextLayout, style, composer, updatedFlags, defaultBits);
         return Unit.INSTANCE;
     }
 }

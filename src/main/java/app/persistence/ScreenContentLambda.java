@@ -13,44 +13,44 @@ import runtime.Composer;
  * Composable wrapper that calls NumberField with the captured arguments.
  */
 public final class ScreenContentLambda implements ComposableFunction {
-    public final int flags;
+    public final int value;
 
-    public final KeyBinding content;
+    public final KeyBinding label;
 
-    public final Function1 action;
+    public final Function1 onChange;
 
-    public final KeyBinding fallbackContent;
+    public final KeyBinding placeholder;
     public final int changedBits;
 
     public final int defaultBits;
 
     public ScreenContentLambda(
-            int flags,
-            KeyBinding content,
-            Function1 action,
-            KeyBinding fallbackContent,
+            int value,
+            KeyBinding label,
+            Function1 onChange,
+            KeyBinding placeholder,
             int changedBits,
             int defaultBits
     ) {
-        this.flags = flags;
-        this.content = content;
-        this.action = action;
-        this.fallbackContent = fallbackContent;
+        this.value = value;
+        this.label = label;
+        this.onChange = onChange;
+        this.placeholder = placeholder;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
     }
 
     @Override
-    public Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
-        ((Integer) o2).getClass();
+    public Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).getClass();
         // Bit 1 is always set in the changed flags passed on, on top of the captured bits.
         int updatedFlags = ChangedFlags.update(changedBits | 1);
-        KeyBinding content = this.content;
-        KeyBinding fallbackContent = this.fallbackContent;
+        KeyBinding label = this.label;
+        KeyBinding placeholder = this.placeholder;
         int defaultBits = this.defaultBits;
         // Forwards the captured values unchanged; only the flags are recomputed on each call.
-        MeditationComposables.NumberField(flags, content, action, fallbackContent, composer, updatedFlags, defaultBits);
+        MeditationComposables.NumberField(value, label, onChange, placeholder, composer, updatedFlags, defaultBits);
         return Unit.INSTANCE;
     }
 }

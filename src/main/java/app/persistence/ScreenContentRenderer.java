@@ -13,13 +13,13 @@ import androidx.compose.ui.Modifier;
  */
 public final class ScreenContentRenderer implements Function2 {
     public final int changedBits;
-    public final String curValue;
-    public final Modifier isEditable;
+    public final String text;
+    public final Modifier modifier;
     public final int defaultFlags;
 
-    public ScreenContentRenderer(String curValue, Modifier isEditable, int changedBits, int defaultFlags) {
-        this.curValue = curValue;
-        this.isEditable = isEditable;
+    public ScreenContentRenderer(String text, Modifier modifier, int changedBits, int defaultFlags) {
+        this.text = text;
+        this.modifier = modifier;
         this.changedBits = changedBits;
         this.defaultFlags = defaultFlags;
     }
@@ -30,7 +30,7 @@ public final class ScreenContentRenderer implements Function2 {
         ((Number) changedObject).intValue();
         // Uses the stored changed bits ORed with 1 and passes defaultFlags through unchanged; the
         // changed value given at call time is ignored.
-        MeditationComposables.FillWidthText(this.curValue, this.isEditable, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultFlags);
+        MeditationComposables.FillWidthText(this.text, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

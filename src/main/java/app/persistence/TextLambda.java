@@ -14,25 +14,25 @@ import runtime.Composer;
 public final class TextLambda implements ComposableFunction {
     public final String label;
 
-    public final boolean enabled;
+    public final boolean checked;
 
-    public final Function1 onClick;
+    public final Function1 onCheckedChange;
 
     /**
      * The changed argument is dropped; invoke always uses update(7).
      */
-    public TextLambda(String label, boolean enabled, Function1 onClick, int changed) {
+    public TextLambda(String label, boolean checked, Function1 onCheckedChange, int changed) {
         this.label = label;
-        this.enabled = enabled;
-        this.onClick = onClick;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
     }
 
     @Override
-    public Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
-        ((Integer) o2).getClass();
+    public Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).getClass();
         int updatedFlags = ChangedFlags.update(7);
-        MeditationComposables.ToggleItem(label, enabled, onClick, composer, updatedFlags);
+        MeditationComposables.ToggleItem(label, checked, onCheckedChange, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

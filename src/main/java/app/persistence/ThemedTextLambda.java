@@ -9,42 +9,42 @@ import runtime.ChangedFlags;
 import runtime.Composer;
 
 /**
- * Composable wrapper that calls TimeCard with the captured colour, state, modifier and line limit.
+ * Composable wrapper that calls TimeCard with the captured time, running flag, modifier and default bits.
  */
 public final class ThemedTextLambda implements ComposableFunction {
-    public final long color;
+    public final long time;
 
-    public final boolean enabled;
+    public final boolean running;
 
-    public final Modifier style;
+    public final Modifier modifier;
 
-    public final int maxLines;
+    public final int defaultBits;
 
     /**
-     * The plus argument is not stored and does not reach TimeCard.
+     * The changed argument is not stored and does not reach TimeCard.
      */
     public ThemedTextLambda(
-            long color,
-            boolean enabled,
-            Modifier style,
-            int plus,
-            int maxLines
+            long time,
+            boolean running,
+            Modifier modifier,
+            int changed,
+            int defaultBits
     ) {
-        this.color = color;
-        this.enabled = enabled;
-        this.style = style;
-        this.maxLines = maxLines;
+        this.time = time;
+        this.running = running;
+        this.modifier = modifier;
+        this.defaultBits = defaultBits;
     }
 
     @Override
-    public Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
-        ((Integer) o2).getClass();
+    public Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).getClass();
         // Flags always start from 1, whatever was passed to the constructor.
         int updatedFlags = ChangedFlags.update(1);
-        Modifier style = this.style;
-        int maxLines = this.maxLines;
-        MeditationComposables.TimeCard(color, enabled, style, composer, updatedFlags, maxLines);
+        Modifier modifier = this.modifier;
+        int defaultBits = this.defaultBits;
+        MeditationComposables.TimeCard(time, running, modifier, composer, updatedFlags, defaultBits);
         return Unit.INSTANCE;
     }
 }
