@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.persistence.AppBarMenuContent
-import app.persistence.ImportScreenContent
+import app.persistence.TopBarContent
 import app.persistence.MenuComposables
 import bridge.StateBridge
 import bridge.content
@@ -24,7 +24,7 @@ fun navigationBar(destination: routes.DestinationSpec?, navigator: navigator.OnD
     val menuExpanded = remember { StateBridge(mutableStateOf<Any?>(false)) }
     TopAppBar(
         title = { content(MenuComposables.titleText) },
-        navigationIcon = { content(ImportScreenContent(destination, navigator, 1)) },
+        navigationIcon = { content(TopBarContent(destination, navigator, 1)) },
         actions = { content(this, AppBarMenuContent(menuExpanded, destination as? k3.i, navigator)) }
     )
 }

@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
 import android.view.autofill.AutofillManager
-import app.persistence.query.NameQuery
+import app.persistence.query.ProcessByUuidQuery
 import app.persistence.room.LoadByUidCallable
 import app.persistence.room.MeditationTimerDao
 import app.persistence.room.ProcessWriteCallable
@@ -482,7 +482,7 @@ class Dispatcher :
     ): MeditationTimerProcess? {
         val context = primary as MeditationTimerDao
         return suspendCoroutineUninterceptedOrReturn { continuation ->
-            Q.s_2.V(continuation, NameQuery(s, 2), context.database, true, false)
+            Q.s_2.V(continuation, ProcessByUuidQuery(s, 2), context.database, true, false)
         }
     }
 
@@ -748,7 +748,7 @@ class Dispatcher :
     ): Boolean {
         val context = (primary as MeditationTimerDao)
         val found = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            Q.s_2.V(continuation, NameQuery(s, 2), context.database, true, false)
+            Q.s_2.V(continuation, ProcessByUuidQuery(s, 2), context.database, true, false)
         }
         // This is true when the name query returns any row.
         return found != null

@@ -9,7 +9,7 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import app.persistence.ComposeContentLambda
-import app.persistence.ImportScreenContent
+import app.persistence.TopBarContent
 import bridge.NavigatorBridge
 import bridge.compose
 import bridge.content
@@ -31,7 +31,7 @@ fun MainContent(windowSizeClass: S.b_2, composer: Composer, changed: Int) = comp
     val destination by navController.currentDestinationAsState()
     val navigator = NavigatorBridge.of(navController.rememberDestinationsNavigator())
     Scaffold(
-        topBar = { content(ImportScreenContent(destination as routes.DestinationSpec?, navigator, 0)) },
+        topBar = { content(TopBarContent(destination as routes.DestinationSpec?, navigator, 0)) },
         snackbarHost = { SnackbarHost(hostState.real) }
     ) { padding -> content(Padding(padding), ComposeContentLambda(navController, hostState)) }
 }

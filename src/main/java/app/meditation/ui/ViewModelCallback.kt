@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.persistence.OrientationLockLambda
 import app.persistence.ProcessEditViewModel
-import app.persistence.ProcessLookupRunner
+import app.persistence.ProcessDeleter
 import app.persistence.PushDataCoroutine
 import app.persistence.RunningProcessesViewModel
 import kotlinx.coroutines.NonCancellable
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 /**
  * A button's action that starts a job in a view model's scope: kind 1 deletes the process [uuid]
- * ([ProcessLookupRunner]; the delete screen's bar then goes back), kind 3 pushes the selected processes
+ * ([ProcessDeleter]; the delete screen's bar then goes back), kind 3 pushes the selected processes
  * ([PushDataCoroutine], whose end shows [OrientationLockLambda] kind 1's toast) and goes back.
  */
 class ViewModelCallback private constructor(
@@ -33,7 +33,7 @@ class ViewModelCallback private constructor(
         if (kind == 1) {
             val viewModel = deleteViewModel!!
             // Not cancelled with the screen's scope: the bar leaves the screen at once, and the delete must still end.
-            viewModel.viewModelScope.launch(NonCancellable) { ProcessLookupRunner(viewModel, uuid!!, context).invoke() }
+            viewModel.viewModelScope.launch(NonCancellable) { ProcessDeleter(viewModel, uuid!!, context).invoke() }
         } else {
             val viewModel = pushViewModel!!
             coroutines.Builders.launch(

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.isSpecified
-import app.persistence.ScaffoldTextLambda
+import app.persistence.DurationTextLambda
 import bridge.compose
 import layout.ConstraintsScope
 import modifiers.ModifierCompanion
@@ -47,7 +47,7 @@ private fun realTextAlign(align: style.TextAlign?): TextAlign? = when (align?.va
  * Java calls it with the arguments R8 kept (text, constraints, modifier, color, maxFontSize, letterSpacing,
  * textAlign, lineHeight, onTextLayout, style); [default]'s bits index the full parameter list, in which
  * fontStyle, fontWeight, fontFamily (5-7) and textDecoration (9) were dropped. Values are packed as Compose
- * packs them (Color, TextUnit and Constraints as longs). ScaffoldTextLambda is its restart block.
+ * packs them (Color, TextUnit and Constraints as longs). DurationTextLambda is its restart block.
  */
 fun DurationText(
     text: StyledText,
@@ -83,7 +83,7 @@ fun DurationText(
     }
     restartComposer.endRestartGroup()?.updateScope(
         @Suppress("UNCHECKED_CAST")
-        (ScaffoldTextLambda(
+        (DurationTextLambda(
             text, constraints, modifier as? ModifierCompanion, color, maxFontSize, letterSpacing, textAlign,
             lineHeight, onTextLayout as? functions.Function1, style, changed, default
         ) as (Composer, Int) -> Unit)

@@ -10,13 +10,13 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.persistence.ScreenContentRenderer
+import app.persistence.FillWidthTextRenderer
 import bridge.ModifierBridge
 import bridge.compose
 
 /**
  * A title-style line of text that takes the full width, e.g. a list row's headline or a form section title.
- * ScreenContentRenderer is its restart block.
+ * FillWidthTextRenderer is its restart block.
  */
 fun FillWidthText(text: String, modifier: Modifier?, composer: Composer, changed: Int, default: Int) {
     val restart = composer.startRestartGroup(-1478416742)
@@ -28,5 +28,5 @@ fun FillWidthText(text: String, modifier: Modifier?, composer: Composer, changed
         )
     }
     @Suppress("UNCHECKED_CAST")
-    restart.endRestartGroup()?.updateScope(ScreenContentRenderer(text, modifier, changed, default) as (Composer, Int) -> Unit)
+    restart.endRestartGroup()?.updateScope(FillWidthTextRenderer(text, modifier, changed, default) as (Composer, Int) -> Unit)
 }

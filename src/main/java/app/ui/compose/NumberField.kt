@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.persistence.DispatchLambda
-import app.persistence.ScreenContentLambda
+import app.persistence.NumberFieldLambda
 import bridge.StateBridge
 import bridge.compose
 import bridge.content
@@ -22,7 +22,7 @@ import bridge.content
 /**
  * A text field for a whole number: it keeps the typed text, and hands the number on to [onChange] whenever the
  * text is all digits (DispatchLambda 0); other text (letters, an empty field) stays in the field only.
- * ScreenContentLambda is its restart block.
+ * NumberFieldLambda is its restart block.
  */
 fun NumberField(
     value: Int, label: lambdas.KeyBinding, onChange: Function1<*, *>, placeholder: lambdas.KeyBinding?,
@@ -44,6 +44,6 @@ fun NumberField(
     }
     @Suppress("UNCHECKED_CAST")
     restart.endRestartGroup()?.updateScope(
-        ScreenContentLambda(value, label, onChange as functions.Function1, placeholder, changed, default) as (Composer, Int) -> Unit
+        NumberFieldLambda(value, label, onChange as functions.Function1, placeholder, changed, default) as (Composer, Int) -> Unit
     )
 }

@@ -4,7 +4,7 @@
 package app.ui.compose
 
 import androidx.compose.runtime.Composable
-import app.persistence.ImportStepsContent
+import app.persistence.ThemeSelectorContent
 import app.theme.ThemeMode
 import bridge.content
 
@@ -20,5 +20,5 @@ fun ThemeSelector(theme: ThemeMode, onSelect: (ThemeMode) -> Unit) {
             return Unit
         }
     }
-    content(ImportStepsContent(ThemeMode.entries, select, theme, 1))
+    content(ThemeSelectorContent(ThemeMode.entries, select, theme, 1))
 }

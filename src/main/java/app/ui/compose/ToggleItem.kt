@@ -11,14 +11,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.persistence.MaterialSurfaceLambda
-import app.persistence.TextLambda
+import app.persistence.SwitchLambda
+import app.persistence.ToggleItemLambda
 import bridge.compose
 import bridge.content
 
 /**
- * A labelled switch row (the Switch is MaterialSurfaceLambda), e.g. "Automatically start another process" or a
- * setting. TextLambda is its restart block.
+ * A labelled switch row (the Switch is SwitchLambda), e.g. "Automatically start another process" or a
+ * setting. ToggleItemLambda is its restart block.
  */
 fun ToggleItem(label: String, checked: Boolean, onCheckedChange: Function1<*, *>, composer: Composer, changed: Int) {
     val change = onCheckedChange as functions.Function1
@@ -26,9 +26,9 @@ fun ToggleItem(label: String, checked: Boolean, onCheckedChange: Function1<*, *>
     compose(restart) {
         Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(text = label, modifier = Modifier.weight(1f))
-            content(MaterialSurfaceLambda(change, checked))
+            content(SwitchLambda(change, checked))
         }
     }
     @Suppress("UNCHECKED_CAST")
-    restart.endRestartGroup()?.updateScope(TextLambda(label, checked, change, changed) as (Composer, Int) -> Unit)
+    restart.endRestartGroup()?.updateScope(ToggleItemLambda(label, checked, change, changed) as (Composer, Int) -> Unit)
 }

@@ -11,7 +11,7 @@ import ui.Modifier;
 /**
  * Holds IntervalRow's arguments so the row can be recomposed later as a Function2.
  */
-public final class ContentRenderer implements Function2 {
+public final class IntervalRowRenderer implements Function2 {
     public final long interval;
     public final Modifier modifier;
     public final int defaultBits;
@@ -21,7 +21,7 @@ public final class ContentRenderer implements Function2 {
     /**
      * The changed argument is dropped; invoke always passes updateChangedFlags(1).
      */
-    public ContentRenderer(long interval, boolean running, String rounds, Modifier modifier, int changed, int defaultBits) {
+    public IntervalRowRenderer(long interval, boolean running, String rounds, Modifier modifier, int changed, int defaultBits) {
         this.interval = interval;
         this.running = running;
         this.rounds = rounds;

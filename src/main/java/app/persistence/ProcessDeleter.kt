@@ -2,7 +2,7 @@ package app.persistence
 
 import android.content.Context
 
-class ProcessLookupRunner(
+class ProcessDeleter(
     private val viewModel: ProcessEditViewModel,
     private val uuid: String,
     private val context: Context

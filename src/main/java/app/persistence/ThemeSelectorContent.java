@@ -43,7 +43,7 @@ import java.util.List;
 /**
  * Kind 0 lays out the theme modes as a column of selectable rows; any other kind wraps that column in a card.
  */
-public final class ImportStepsContent implements ComposableFunction {
+public final class ThemeSelectorContent implements ComposableFunction {
     public final int kind;
     public final List themeModes;
     public final Function1 onThemeSelected;
@@ -53,7 +53,7 @@ public final class ImportStepsContent implements ComposableFunction {
      * themeModes must hold ThemeMode values; selectedTheme may be null, in which case no row is
      * highlighted.
      */
-    public ImportStepsContent(List themeModes, Function1 onThemeSelected, ThemeMode selectedTheme, int kind) {
+    public ThemeSelectorContent(List themeModes, Function1 onThemeSelected, ThemeMode selectedTheme, int kind) {
         this.kind = kind;
         this.themeModes = themeModes;
         this.onThemeSelected = onThemeSelected;
@@ -169,7 +169,7 @@ public final class ImportStepsContent implements ComposableFunction {
                         PercentCornerSize cornerSize = new PercentCornerSize(50);
                         RoundedCornerShape shape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
                         Cards.rowCard(androidx.compose.foundation.layout.c_2.p(modifier, null, 3), shape, 0L, 0L, 0.0F, 0.0F,
-                                ComposableLambdas.composableLambda(505742139, new ImportStepsContent(themeModes, onThemeSelected, selectedTheme, 0), composer),
+                                ComposableLambdas.composableLambda(505742139, new ThemeSelectorContent(themeModes, onThemeSelected, selectedTheme, 0), composer),
                                 composer, 12582918, 124);
                     }
                     return unit;

@@ -9,12 +9,12 @@ import runtime.Composer;
 /**
  * Composable wrapper that draws a switch with the captured checked flag and the default modifier.
  */
-public final class MaterialSurfaceLambda implements ComposableFunction {
+public final class SwitchLambda implements ComposableFunction {
     public final boolean checked;
 
     public final Function1 onCheckedChange;
 
-    public MaterialSurfaceLambda(Function1 onCheckedChange, boolean checked) {
+    public SwitchLambda(Function1 onCheckedChange, boolean checked) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
     }

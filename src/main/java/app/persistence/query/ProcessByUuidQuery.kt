@@ -7,7 +7,7 @@ import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess
  * Reads one process by its uuid on the connection it gets, or null when none has it. Kind 2 is
  * the only kind the repository asks for.
  */
-class NameQuery(
+class ProcessByUuidQuery(
     private val uuid: String,
     private val kind: Int
 ) : (Any?) -> Any? {

@@ -18,12 +18,12 @@ import screens.PushResources;
  * Kind 0 shows the navigation bar; any other kind shows the back button unless the destination
  * is the home screen or the process run screen.
  */
-public final class ImportScreenContent implements ComposableFunction {
+public final class TopBarContent implements ComposableFunction {
     public final int kind;
     public final DestinationSpec destination;
     public final OnDone onDone;
 
-    public ImportScreenContent(DestinationSpec destination, OnDone onDone, int kind) {
+    public TopBarContent(DestinationSpec destination, OnDone onDone, int kind) {
         this.kind = kind;
         this.destination = destination;
         this.onDone = onDone;

@@ -11,7 +11,7 @@ import runtime.Composer;
 /**
  * Composable wrapper that calls ToggleItem with the captured label, state and click handler.
  */
-public final class TextLambda implements ComposableFunction {
+public final class ToggleItemLambda implements ComposableFunction {
     public final String label;
 
     public final boolean checked;
@@ -21,7 +21,7 @@ public final class TextLambda implements ComposableFunction {
     /**
      * The changed argument is dropped; invoke always uses update(7).
      */
-    public TextLambda(String label, boolean checked, Function1 onCheckedChange, int changed) {
+    public ToggleItemLambda(String label, boolean checked, Function1 onCheckedChange, int changed) {
         this.label = label;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

@@ -11,13 +11,13 @@ import androidx.compose.ui.Modifier;
 /**
  * Holds FillWidthText's arguments so it can be recomposed later as a Function2.
  */
-public final class ScreenContentRenderer implements Function2 {
+public final class FillWidthTextRenderer implements Function2 {
     public final int changedBits;
     public final String text;
     public final Modifier modifier;
     public final int defaultFlags;
 
-    public ScreenContentRenderer(String text, Modifier modifier, int changedBits, int defaultFlags) {
+    public FillWidthTextRenderer(String text, Modifier modifier, int changedBits, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.changedBits = changedBits;

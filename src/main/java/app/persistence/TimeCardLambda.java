@@ -11,7 +11,7 @@ import runtime.Composer;
 /**
  * Composable wrapper that calls TimeCard with the captured time, running flag, modifier and default bits.
  */
-public final class ThemedTextLambda implements ComposableFunction {
+public final class TimeCardLambda implements ComposableFunction {
     public final long time;
 
     public final boolean running;
@@ -23,7 +23,7 @@ public final class ThemedTextLambda implements ComposableFunction {
     /**
      * The changed argument is not stored and does not reach TimeCard.
      */
-    public ThemedTextLambda(
+    public TimeCardLambda(
             long time,
             boolean running,
             Modifier modifier,

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 /**
  * Composable wrapper that calls DurationText with the captured text, colours, sizes and style.
  */
-public final class ScaffoldTextLambda implements ComposableFunction {
+public final class DurationTextLambda implements ComposableFunction {
     public final StyledText text;
     public final long constraints;
     public final ModifierCompanion modifier;
@@ -32,7 +32,7 @@ public final class ScaffoldTextLambda implements ComposableFunction {
     /**
      * The changed argument is not stored; invoke always passes update(1) instead.
      */
-    public ScaffoldTextLambda(
+    public DurationTextLambda(
             StyledText text,
             long constraints,
             ModifierCompanion modifier,

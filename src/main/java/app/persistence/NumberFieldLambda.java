@@ -12,7 +12,7 @@ import runtime.Composer;
 /**
  * Composable wrapper that calls NumberField with the captured arguments.
  */
-public final class ScreenContentLambda implements ComposableFunction {
+public final class NumberFieldLambda implements ComposableFunction {
     public final int value;
 
     public final KeyBinding label;
@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements ComposableFunction {
 
     public final int defaultBits;
 
-    public ScreenContentLambda(
+    public NumberFieldLambda(
             int value,
             KeyBinding label,
             Function1 onChange,
