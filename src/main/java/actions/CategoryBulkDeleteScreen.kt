@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import app.meditation.ui.BottomBarLambda
 import app.meditation.ui.DialogLambda
 import app.meditation.ui.SelectableProcessListContent
-import app.persistence.ContainerViewModel
+import app.persistence.CategoriesViewModel
 import app.persistence.ToggleAction
 import app.ui.hiltViewModel
 import bridge.NavigatorBridge
@@ -27,7 +27,7 @@ import overview.collectedState
  * ones on "Yes, delete" (then goes back), "No" closes the question; the bar's arrow goes back without deleting.
  */
 @Composable
-fun CategoryBulkDeleteScreen(viewModel: ContainerViewModel?, navigator: i3.a_2) {
+fun CategoryBulkDeleteScreen(viewModel: CategoriesViewModel?, navigator: i3.a_2) {
     val categoryViewModel = hiltViewModel(viewModel)
     val categories = collectedState(categoryViewModel.categoriesFlow)
     val usages = collectedState(categoryViewModel.usageCountsFlow)

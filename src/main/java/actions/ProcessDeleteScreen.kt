@@ -20,7 +20,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.meditation.ui.ContentSlotLambda
 import app.persistence.DependentProcessNamesLoader
-import app.persistence.ProcessEditViewModel
+import app.persistence.ProcessDeleteViewModel
 import app.persistence.room.ListHolder
 import app.persistence.room.NameHolder
 import app.ui.compose.BodyText
@@ -35,7 +35,7 @@ import bridge.content
  * nothing once it is gone); the bar cancels or deletes it and goes back to the list.
  */
 @Composable
-fun ProcessDeleteScreen(processUuid: String, viewModel: ProcessEditViewModel?, navigator: i3.a_2) {
+fun ProcessDeleteScreen(processUuid: String, viewModel: ProcessDeleteViewModel?, navigator: i3.a_2) {
     val model = hiltViewModel(viewModel)
     // In the view model's scope (the main thread): the loader writes LiveData.
     LaunchedEffect(processUuid) { model.viewModelScope.launch { DependentProcessNamesLoader(model, processUuid)() } }

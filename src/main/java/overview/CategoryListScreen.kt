@@ -25,7 +25,7 @@ import app.meditation.ui.ButtonLambda
 import app.meditation.ui.DialogLambda
 import app.meditation.ui.LazyGridLambda
 import app.meditation.ui.SurfaceLambda
-import app.persistence.ContainerViewModel
+import app.persistence.CategoriesViewModel
 import app.persistence.ToggleAction
 import app.ui.hiltViewModel
 import bridge.NavigatorBridge
@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.Flow
  * bar with the bulk delete and the "Add" button (which opens the same dialog for a new category), and the dialog.
  */
 @Composable
-fun CategoryListScreen(viewModel: ContainerViewModel?, navigator: i3.a_2) {
+fun CategoryListScreen(viewModel: CategoriesViewModel?, navigator: i3.a_2) {
     val categoryViewModel = hiltViewModel(viewModel)
     val categories = collectedState(categoryViewModel.categoriesFlow)
     val usages = collectedState(categoryViewModel.usageCountsFlow)
@@ -67,7 +67,7 @@ fun CategoryListScreen(viewModel: ContainerViewModel?, navigator: i3.a_2) {
 /** The name dialog: a new category's name, or the [selected] category's new name; "Save" stores it. */
 @Composable
 private fun CategoryNameDialog(
-    viewModel: ContainerViewModel,
+    viewModel: CategoriesViewModel,
     selected: MutableState<MeditationTimerProcessCategory?>,
     showDialog: MutableState<Boolean>
 ) {

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import app.meditation.ui.CategoryScreenContent
 import app.meditation.ui.DialogLambda
 import app.persistence.ProcessDetailsLoader
-import app.persistence.ProcessFormViewModel
+import app.persistence.ProcessDetailsViewModel
 import app.ui.compose.BodyText
 import app.ui.compose.FillWidthText
 import app.ui.hiltViewModel
@@ -39,7 +39,7 @@ import widgets.LabeledText
  * when that process does not exist) and its category; the bar deletes, edits and starts it.
  */
 @Composable
-fun ProcessDetailsScreen(processUuid: String, viewModel: ProcessFormViewModel?, navigator: i3.a_2) {
+fun ProcessDetailsScreen(processUuid: String, viewModel: ProcessDetailsViewModel?, navigator: i3.a_2) {
     val model = hiltViewModel(viewModel)
     // In the view model's scope (the main thread): the loader writes LiveData.
     LaunchedEffect(processUuid) { model.viewModelScope.launch { ProcessDetailsLoader(model, processUuid)() } }

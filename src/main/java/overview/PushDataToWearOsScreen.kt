@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.platform.LocalContext
 import app.meditation.ui.CategoryListContent
 import app.meditation.ui.ScreenLambda
-import app.persistence.RunningProcessesViewModel
+import app.persistence.PushDataViewModel
 import app.ui.hiltViewModel
 import bridge.NavigatorBridge
 import bridge.StateBridge
@@ -23,7 +23,7 @@ import bridge.content
  * pushes the selected processes ("Push N processes"), then tells how many were pushed.
  */
 @Composable
-fun PushDataToWearOsScreen(viewModel: RunningProcessesViewModel?, navigator: i3.a_2) {
+fun PushDataToWearOsScreen(viewModel: PushDataViewModel?, navigator: i3.a_2) {
     val pushViewModel = hiltViewModel(viewModel)
     val processes = StateBridge(collectedState(pushViewModel.repository.categoryRepo))
     val selected = StateBridge(pushViewModel.processes.collectAsState())

@@ -21,7 +21,7 @@ import app.meditation.ui.DialogLambda
 import app.meditation.ui.ProcessEditorContent
 import app.meditation.ui.SettingsBindings
 import app.persistence.ProcessFieldsPopulator
-import app.persistence.ProcessRunViewModel
+import app.persistence.ProcessEditorViewModel
 import app.persistence.ProcessSaver
 import app.ui.hiltViewModel
 import bridge.StateBridge
@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
  * next process only those of the process's category.
  */
 @Composable
-fun ProcessEditScreen(processUuid: String?, viewModel: ProcessRunViewModel?, filterByCategory: Any?, navigator: i3.a_2) {
+fun ProcessEditScreen(processUuid: String?, viewModel: ProcessEditorViewModel?, filterByCategory: Any?, navigator: i3.a_2) {
     val form = hiltViewModel(viewModel)
     val context = LocalContext.current
     val filterFlag = remember { mutableStateOf(filterByCategory == true) }

@@ -2,13 +2,13 @@ package app.di;
 
 import app.core.Dispatcher;
 import app.persistence.CategorySelectViewModel;
-import app.persistence.ContainerViewModel;
+import app.persistence.CategoriesViewModel;
 import app.persistence.ExportViewModel;
-import app.persistence.HistoryViewModel;
-import app.persistence.ProcessEditViewModel;
-import app.persistence.ProcessFormViewModel;
-import app.persistence.ProcessRunViewModel;
-import app.persistence.RunningProcessesViewModel;
+import app.persistence.JsonImportViewModel;
+import app.persistence.ProcessDeleteViewModel;
+import app.persistence.ProcessDetailsViewModel;
+import app.persistence.ProcessEditorViewModel;
+import app.persistence.PushDataViewModel;
 import app.persistence.SettingsViewModel;
 import app.persistence.StatsViewModel;
 import app.persistence.TimerViewModel;
@@ -46,7 +46,7 @@ public final class SwitchFactory implements Provider {
             case 1:
                 {
                     Dispatcher dispatcher = bindings.buildSettings();
-                    return new ContainerViewModel(dispatcher);
+                    return new CategoriesViewModel(dispatcher);
                 }
             case 2:
                 {
@@ -59,27 +59,27 @@ public final class SwitchFactory implements Provider {
                     // model receives the same PreferencesManager.
                     UserPreferencesManager preferences = (UserPreferencesManager) component.preferencesProvider.get();
                     Dispatcher dispatcher = bindings.buildSettings();
-                    return new ProcessRunViewModel(dispatcher, preferences);
+                    return new ProcessEditorViewModel(dispatcher, preferences);
                 }
             case 4:
                 {
                     Dispatcher dispatcher = bindings.buildSettings();
-                    return new HistoryViewModel(dispatcher);
+                    return new JsonImportViewModel(dispatcher);
                 }
             case 5:
                 {
                     Dispatcher dispatcher = bindings.buildSettings();
-                    return new ProcessEditViewModel(dispatcher);
+                    return new ProcessDeleteViewModel(dispatcher);
                 }
             case 6:
                 {
                     Dispatcher dispatcher = bindings.buildSettings();
-                    return new ProcessFormViewModel(dispatcher);
+                    return new ProcessDetailsViewModel(dispatcher);
                 }
             case 7:
                 {
                     Dispatcher dispatcher = bindings.buildSettings();
-                    return new RunningProcessesViewModel(dispatcher);
+                    return new PushDataViewModel(dispatcher);
                 }
             case 8:
                 {

@@ -64,12 +64,12 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 4: {
                 NavCallbacks navCallbacks = (NavCallbacks) viewModel;
-                ProcessActionScreens.CategoryBulkDeleteScreen((ContainerViewModel) state, navCallbacks, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProcessActionScreens.CategoryBulkDeleteScreen((CategoriesViewModel) state, navCallbacks, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 NavCallbacks navCallbacks = (NavCallbacks) viewModel;
-                MeditationComposables.JsonImportScreen((HistoryViewModel) state, navCallbacks, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MeditationComposables.JsonImportScreen((JsonImportViewModel) state, navCallbacks, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6:
@@ -85,7 +85,7 @@ public final class ActionDispatcher implements Function2 {
             }
             case 9: {
                 NavCallbacks navCallbacks = (NavCallbacks) viewModel;
-                OverviewScreens.PushDataToWearOsScreen((RunningProcessesViewModel) state, navCallbacks, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                OverviewScreens.PushDataToWearOsScreen((PushDataViewModel) state, navCallbacks, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10:

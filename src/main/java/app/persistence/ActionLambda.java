@@ -84,7 +84,7 @@ public final class ActionLambda implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 0: {
-                ProcessRunViewModel processRunViewModel = (ProcessRunViewModel) this.target;
+                ProcessEditorViewModel editorViewModel = (ProcessEditorViewModel) this.target;
                 Iterable processes = (List) value;
                 ArrayList list = new ArrayList<>();
                 Iterator it = processes.iterator();
@@ -93,15 +93,15 @@ public final class ActionLambda implements FlowCollector {
                     Long categoryId = ((MeditationTimerProcess) item).getCategoryId();
                     // Read once per item, so a category change during the loop can filter later
                     // items by the new id.
-                    long selectedId = ((MeditationTimerProcessCategory) processRunViewModel.selectedCategoryFlow.getValue()).getUid();
+                    long selectedId = ((MeditationTimerProcessCategory) editorViewModel.selectedCategoryFlow.getValue()).getUid();
                     // a selected category id of -1 keeps every process
                     if ((categoryId == null || categoryId.longValue() != selectedId)
-                            && ((MeditationTimerProcessCategory) processRunViewModel.selectedCategoryFlow.getValue()).getUid() != -1L) {
+                            && ((MeditationTimerProcessCategory) editorViewModel.selectedCategoryFlow.getValue()).getUid() != -1L) {
                         continue;
                     }
                     list.add(item);
                 }
-                processRunViewModel.filteredProcesses.setValue(list);
+                editorViewModel.filteredProcesses.setValue(list);
                 return Unit.INSTANCE;
             }
             default: {

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 
 class CategoryCreator(
     private val categoryName: String,
-    private val viewModel: ContainerViewModel
+    private val viewModel: CategoriesViewModel
 ) : suspend (CoroutineScope) -> Unit {
     /** Java launches the job as a suspend block: the last argument is its (unused) continuation. */
-    constructor(categoryName: String, viewModel: ContainerViewModel, completion: Continuation<*>?) : this(categoryName, viewModel)
+    constructor(categoryName: String, viewModel: CategoriesViewModel, completion: Continuation<*>?) : this(categoryName, viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 

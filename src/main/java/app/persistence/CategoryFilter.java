@@ -17,10 +17,10 @@ import y3.Unit;
  */
 public final class CategoryFilter implements FlowCollector {
     public final boolean applyFilter;
-    public final ProcessRunViewModel viewModel;
+    public final ProcessEditorViewModel viewModel;
 
-    public CategoryFilter(ProcessRunViewModel processRunViewModel, boolean applyFilter) {
-        this.viewModel = processRunViewModel;
+    public CategoryFilter(ProcessEditorViewModel editorViewModel, boolean applyFilter) {
+        this.viewModel = editorViewModel;
         this.applyFilter = applyFilter;
     }
 

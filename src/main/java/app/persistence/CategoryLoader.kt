@@ -3,7 +3,7 @@ package app.persistence
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcessCategory
 
 class CategoryLoader(
-    private val viewModel: ProcessFormViewModel,
+    private val viewModel: ProcessDetailsViewModel,
     private val categoryId: Long
 ) {
     suspend operator fun invoke() {

@@ -1,7 +1,7 @@
 package app.persistence
 
 class CollectUpdatesJob(
-    private val owner: ProcessRunViewModel,
+    private val owner: ProcessEditorViewModel,
     private val filterByCategory: Boolean
 ) {
     suspend fun invoke() {

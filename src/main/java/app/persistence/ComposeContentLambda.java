@@ -172,7 +172,7 @@ public final class ComposeContentLambda implements Function3 {
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 $composer.S(5004770);
-                RunningProcessesViewModel viewModel = (RunningProcessesViewModel) state;
+                PushDataViewModel viewModel = (PushDataViewModel) state;
                 boolean viewModelChanged = $composer.changedInstance(viewModel);
                 Object $rememberKey = $composer.rememberedValue();
                 // The provider is created again when the view model instance changes or nothing is

@@ -4,7 +4,7 @@ import app.persistence.room.ListHolder
 import app.persistence.room.NameHolder
 
 class DependentProcessNamesLoader(
-    private val viewModel: ProcessEditViewModel,
+    private val viewModel: ProcessDeleteViewModel,
     private val uuid: String
 ) {
     suspend operator fun invoke() {

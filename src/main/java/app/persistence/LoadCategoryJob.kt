@@ -3,7 +3,7 @@ package app.persistence
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcessCategory
 
 class LoadCategoryJob(
-    private val owner: ProcessRunViewModel,
+    private val owner: ProcessEditorViewModel,
     private val categoryId: Long
 ) {
     suspend fun invoke() {

@@ -1,7 +1,7 @@
 package app.persistence
 
 class ObserveProcessesRunner(
-    private val viewModel: ProcessRunViewModel
+    private val viewModel: ProcessEditorViewModel
 ) {
     suspend operator fun invoke() {
         // collect only ends when the flow ends, so this call suspends for the caller's whole

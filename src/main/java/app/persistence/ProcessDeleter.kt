@@ -3,7 +3,7 @@ package app.persistence
 import android.content.Context
 
 class ProcessDeleter(
-    private val viewModel: ProcessEditViewModel,
+    private val viewModel: ProcessDeleteViewModel,
     private val uuid: String,
     private val context: Context
 ) {

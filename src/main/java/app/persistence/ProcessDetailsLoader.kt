@@ -5,7 +5,7 @@ import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess
 import kotlinx.coroutines.launch
 
 class ProcessDetailsLoader(
-    private val viewModel: ProcessFormViewModel,
+    private val viewModel: ProcessDetailsViewModel,
     private val uuid: String
 ) {
     suspend operator fun invoke() {

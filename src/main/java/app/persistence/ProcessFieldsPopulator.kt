@@ -1,7 +1,7 @@
 package app.persistence
 
 class ProcessFieldsPopulator(
-    private val viewModel: ProcessRunViewModel,
+    private val viewModel: ProcessEditorViewModel,
     private val uuid: String,
     private val filterByCategory: Boolean
 ) {

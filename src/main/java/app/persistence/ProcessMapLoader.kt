@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * suspend block; the continuation argument of that call is not needed.
  */
 class ProcessMapLoader(
-    private val viewModel: RunningProcessesViewModel,
+    private val viewModel: PushDataViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

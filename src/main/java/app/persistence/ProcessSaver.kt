@@ -5,7 +5,7 @@ import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess
 import java.util.UUID
 
 class ProcessSaver(
-    private val viewModel: ProcessRunViewModel,
+    private val viewModel: ProcessEditorViewModel,
     private val context: Context
 ) {
     suspend operator fun invoke() {

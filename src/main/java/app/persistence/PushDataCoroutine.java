@@ -23,11 +23,11 @@ import java.util.Map;
  * reports that count through onPushed.
  */
 public final class PushDataCoroutine extends SuspendBlock implements ComposableFunction {
-    public final RunningProcessesViewModel viewModel;
+    public final PushDataViewModel viewModel;
     public final OrientationLockLambda onPushed;
     public final Context context;
 
-    public PushDataCoroutine(RunningProcessesViewModel viewModel, OrientationLockLambda onPushed, Context context, Continuation completion) {
+    public PushDataCoroutine(PushDataViewModel viewModel, OrientationLockLambda onPushed, Context context, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.onPushed = onPushed;
@@ -39,7 +39,7 @@ public final class PushDataCoroutine extends SuspendBlock implements ComposableF
     public Object invokeSuspend(Object value) {
         // A failed result passed in to resume is thrown here before any work starts.
         Results.throwOnFailure(value);
-        RunningProcessesViewModel viewModel = this.viewModel;
+        PushDataViewModel viewModel = this.viewModel;
         StateFlow processes = viewModel.processes;
         // The map is read again each time it is used; if the flow changes during the loop, the
         // logged count, the entries visited and the reported count can differ.

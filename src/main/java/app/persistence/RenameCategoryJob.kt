@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class RenameCategoryJob(
-    private val owner: ContainerViewModel,
+    private val owner: CategoriesViewModel,
     private val categoryId: Long,
     private val newName: String
 ) : suspend (CoroutineScope) -> Unit {
     /** Java launches the job as a suspend block: the last argument is its (unused) continuation. */
-    constructor(owner: ContainerViewModel, categoryId: Long, newName: String, completion: Continuation<*>?) : this(owner, categoryId, newName)
+    constructor(owner: CategoriesViewModel, categoryId: Long, newName: String, completion: Continuation<*>?) : this(owner, categoryId, newName)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 

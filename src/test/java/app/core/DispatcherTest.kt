@@ -6,7 +6,7 @@ import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerRoomDatabase
 import app.persistence.CategoryCreator
 import app.persistence.CategoryDeleter
-import app.persistence.ContainerViewModel
+import app.persistence.CategoriesViewModel
 import app.persistence.RenameCategoryJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.Dispatchers
@@ -96,7 +96,7 @@ class DispatcherTest {
 
     @Test
     fun categoriesAreCreatedRenamedAndDeletedAsTheViewModelDoesIt() = runBlocking {
-        val viewModel = ContainerViewModel(repository)
+        val viewModel = CategoriesViewModel(repository)
         for (name in listOf("Morning", "Evening", "Night")) CategoryCreator(name, viewModel)()
         RenameCategoryJob(viewModel, 1, "Dawn").invoke()
         RenameCategoryJob(viewModel, 9, "Nobody").invoke()

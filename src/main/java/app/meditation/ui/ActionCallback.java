@@ -14,8 +14,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.persistence.CategoryCreator;
 import app.persistence.CategoryDeleter;
 import app.persistence.CategorySelectViewModel;
-import app.persistence.ContainerViewModel;
-import app.persistence.ProcessRunViewModel;
+import app.persistence.CategoriesViewModel;
+import app.persistence.ProcessEditorViewModel;
 import app.persistence.RenameCategoryJob;
 
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess;
@@ -32,7 +32,7 @@ public final class ActionCallback implements L3.a_2 {
     public final Object nameState;
     public final int kind;
 
-    public ActionCallback(ProcessRunViewModel runViewModel, StateHolder listOfSelectedPositions, StateHolder updateListOfIds, StateHolder requestRemoveContainers) {
+    public ActionCallback(ProcessEditorViewModel runViewModel, StateHolder listOfSelectedPositions, StateHolder updateListOfIds, StateHolder requestRemoveContainers) {
         this.kind = 2;
         this.owner = runViewModel;
         this.selectedState = listOfSelectedPositions;
@@ -40,7 +40,7 @@ public final class ActionCallback implements L3.a_2 {
         this.nameState = requestRemoveContainers;
     }
 
-    public ActionCallback(StateHolder listOfContainers, ContainerViewModel containerViewModel, StateHolder requestLoadProcess, StateHolder updateListOfContainers) {
+    public ActionCallback(StateHolder listOfContainers, CategoriesViewModel containerViewModel, StateHolder requestLoadProcess, StateHolder updateListOfContainers) {
         this.kind = 1;
         this.selectedState = listOfContainers;
         this.owner = containerViewModel;
@@ -60,7 +60,7 @@ public final class ActionCallback implements L3.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ContainerViewModel viewModel = (ContainerViewModel) this.owner;
+                CategoriesViewModel viewModel = (CategoriesViewModel) this.owner;
                 SelectionSet listOfIdsToDelete = (SelectionSet) this.dialogState;
                 Intrinsics.checkNotNullParameter(listOfIdsToDelete, "listOfIdsToDelete");
                 // Deletion runs asynchronously in the view model scope, so the dialog is closed
@@ -75,7 +75,7 @@ public final class ActionCallback implements L3.a_2 {
                 MeditationTimerProcessCategory value = (MeditationTimerProcessCategory) this.selectedState.getValue();
                 // A missing selected category maps to -1, which takes the create branch below.
                 long id = value != null ? value.getUid() : -1L;
-                ContainerViewModel viewModel = (ContainerViewModel) this.owner;
+                CategoriesViewModel viewModel = (CategoriesViewModel) this.owner;
                 StateValue newName = (StateHolder) this.nameState;
                 // a negative id means a new category is created
                 if (id < 0L) {
@@ -95,7 +95,7 @@ public final class ActionCallback implements L3.a_2 {
             }
             case 2: {
                 boolean checked = (Boolean) this.selectedState.getValue();
-                ((ProcessRunViewModel) this.owner).selectCategory(-1L, checked);
+                ((ProcessEditorViewModel) this.owner).selectCategory(-1L, checked);
                 PushResources.clear((StateHolder) this.dialogState);
                 ((StateHolder) this.nameState).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class ActionCallback implements L3.a_2 {
                 // the selection and hides the dialog.
                 MeditationTimerProcess process = (MeditationTimerProcess) this.dialogState;
                 String name = process.getName();
-                ProcessRunViewModel viewModel = (ProcessRunViewModel) this.owner;
+                ProcessEditorViewModel viewModel = (ProcessEditorViewModel) this.owner;
                 viewModel.gotoName.setValue(name);
                 viewModel.gotoUuid.setValue(process.getUuid());
                 PushResources.clear(this.selectedState);

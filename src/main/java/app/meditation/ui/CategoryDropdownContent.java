@@ -6,7 +6,7 @@ import T.U0_2;
 import T.o_2;
 
 import app.persistence.ProcessQueryFunction;
-import app.persistence.ProcessRunViewModel;
+import app.persistence.ProcessEditorViewModel;
 import app.persistence.ToggleAction;
 
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess;
@@ -23,13 +23,13 @@ import java.util.List;
 public final class CategoryDropdownContent implements L3.o_2 {
     public final int kind;
     public final T.Y_2 categoryState;
-    public final ProcessRunViewModel viewModel;
+    public final ProcessEditorViewModel viewModel;
     public final T.Y_2 expandedState;
     public final T.Y_2 selectedCategoryState;
     public final T.Y_2 textState;
     public final T.Y_2 filterState;
 
-    public CategoryDropdownContent(T.Y_2 mutableStateValue, ProcessRunViewModel processRunViewModel, T.Y_2 mutableStateValue2, T.Y_2 mutableStateValue3, T.Y_2 mutableStateValue4, T.Y_2 mutableStateValue5) {
+    public CategoryDropdownContent(T.Y_2 mutableStateValue, ProcessEditorViewModel processRunViewModel, T.Y_2 mutableStateValue2, T.Y_2 mutableStateValue3, T.Y_2 mutableStateValue4, T.Y_2 mutableStateValue5) {
         this.kind = 1;
         this.categoryState = mutableStateValue;
         this.viewModel = processRunViewModel;
@@ -39,7 +39,7 @@ public final class CategoryDropdownContent implements L3.o_2 {
         this.filterState = mutableStateValue5;
     }
 
-    public CategoryDropdownContent(T.Y_2 stateValue, T.Y_2 mutableStateValue, ProcessRunViewModel processRunViewModel, T.Y_2 mutableStateValue2, T.Y_2 mutableStateValue3, T.Y_2 mutableStateValue4, int i2) {
+    public CategoryDropdownContent(T.Y_2 stateValue, T.Y_2 mutableStateValue, ProcessEditorViewModel processRunViewModel, T.Y_2 mutableStateValue2, T.Y_2 mutableStateValue3, T.Y_2 mutableStateValue4, int i2) {
         this.kind = i2;
         this.categoryState = stateValue;
         this.expandedState = mutableStateValue;
@@ -127,7 +127,7 @@ public final class CategoryDropdownContent implements L3.o_2 {
                     L3.a_2 function0 = (L3.a_2) cached2;
                     composer.p(false);
                     T.Y_2 mutableStateValue = this.selectedCategoryState;
-                    ProcessRunViewModel processRunViewModel = this.viewModel;
+                    ProcessEditorViewModel processRunViewModel = this.viewModel;
                     T.Y_2 mutableStateValue2 = this.textState;
                     b0.c_2 b0KeyBiningD2 = b0.i.d(653900134, new CategoryMenuContent(processRunViewModel, mutableStateValue, mutableStateValue2, mutableStateValueExpandedState, this.filterState), composer);
                     // The low bits tell the menu that its content lambda is stable, and the
@@ -160,7 +160,7 @@ public final class CategoryDropdownContent implements L3.o_2 {
                         boolean changed = composer2.i(this.viewModel) | composer2.g(process);
                         Object cached3 = composer2.H();
                         if (changed || cached3 == T.k_2.a) {
-                            ProcessRunViewModel processRunViewModel2 = this.viewModel;
+                            ProcessEditorViewModel processRunViewModel2 = this.viewModel;
                             cached3 = new ActionCallback(processRunViewModel2, process, this.textState, this.filterState, 3);
                             composer2.d0(cached3);
                         }
@@ -221,7 +221,7 @@ public final class CategoryDropdownContent implements L3.o_2 {
                 }
                 L3.k_2 function12 = (L3.k_2) cached5;
                 composer3.p(false);
-                ProcessRunViewModel processRunViewModel3 = this.viewModel;
+                ProcessEditorViewModel processRunViewModel3 = this.viewModel;
                 T.Y_2 mutableStateValue4 = this.selectedCategoryState;
                 T.Y_2 mutableStateValue5 = this.categoryState;
                 T.Y_2 mutableStateValue6 = this.expandedState;

@@ -5,7 +5,7 @@ import P.Z1_2;
 import T.o_2;
 
 import app.persistence.ProcessQueryFunction;
-import app.persistence.ProcessRunViewModel;
+import app.persistence.ProcessEditorViewModel;
 import app.persistence.ToggleAction;
 
 /**
@@ -17,12 +17,12 @@ public final class CategoryFieldContent implements L3.o_2 {
     public final T.Y_2 categoryState;
     public final T.Y_2 expandedState;
     public final T.Y_2 valueState;
-    public final ProcessRunViewModel viewModel;
+    public final ProcessEditorViewModel viewModel;
     public final T.Y_2 selectedCategoryState;
     public final T.Y_2 textState;
     public final T.Y_2 filterState;
 
-    public CategoryFieldContent(T.Y_2 mutableStateValue, T.Y_2 mutableStateValue2, T.Y_2 mutableStateValue3, ProcessRunViewModel processRunViewModel, T.Y_2 mutableStateValue4, T.Y_2 mutableStateValue6, T.Y_2 mutableStateValue8) {
+    public CategoryFieldContent(T.Y_2 mutableStateValue, T.Y_2 mutableStateValue2, T.Y_2 mutableStateValue3, ProcessEditorViewModel processRunViewModel, T.Y_2 mutableStateValue4, T.Y_2 mutableStateValue6, T.Y_2 mutableStateValue8) {
         this.valueState = mutableStateValue;
         this.expandedState = mutableStateValue2;
         this.categoryState = mutableStateValue3;

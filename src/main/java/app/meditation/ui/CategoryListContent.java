@@ -1,6 +1,6 @@
 package app.meditation.ui;
 
-import app.persistence.RunningProcessesViewModel;
+import app.persistence.PushDataViewModel;
 
 import T.U0_2;
 
@@ -24,7 +24,7 @@ public final class CategoryListContent implements L3.k_2 {
         this.onSelect = target;
     }
 
-    public CategoryListContent(T.Y_2 mutableStateValue, RunningProcessesViewModel runningProcessesViewModel, T.Y_2 mutableStateValue3) {
+    public CategoryListContent(T.Y_2 mutableStateValue, PushDataViewModel runningProcessesViewModel, T.Y_2 mutableStateValue3) {
         this.kind = 1;
         this.categories = mutableStateValue;
         this.onSelect = runningProcessesViewModel;
@@ -56,7 +56,7 @@ public final class CategoryListContent implements L3.k_2 {
                 // Unlike the grid branch, the column gets a key or type lookup over the same list
                 // snapshot whose size is passed below.
                 IndexGetterLambda indexGetterLambda = new IndexGetterLambda(10, list2);
-                ListItemContent listItemContent = new ListItemContent(list2, (RunningProcessesViewModel) this.onSelect, this.selectedState);
+                ListItemContent listItemContent = new ListItemContent(list2, (PushDataViewModel) this.onSelect, this.selectedState);
                 b0.c_2 b2 = new b0.c_2(-632812321, listItemContent, true);
                 // The size and the item lambda use one list snapshot, so the indices stay
                 // consistent within this pass.

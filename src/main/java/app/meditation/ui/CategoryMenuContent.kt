@@ -4,7 +4,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.runtime.Composer
-import app.persistence.ProcessRunViewModel
+import app.persistence.ProcessEditorViewModel
 import bridge.action
 import bridge.compose
 import bridge.content
@@ -17,7 +17,7 @@ import runtime.StateHolder
  * ([SaveCategoryCallback]). Each entry takes the filter flag, marks the form as changed and closes the menu.
  */
 class CategoryMenuContent(
-    private val viewModel: ProcessRunViewModel,
+    private val viewModel: ProcessEditorViewModel,
     private val filterFlag: T.Y_2,
     private val marker: T.Y_2,
     private val expanded: T.Y_2,

@@ -1,9 +1,9 @@
 package app.meditation.ui;
 
 import P.y1_2;
-import app.persistence.ContainerViewModel;
-import app.persistence.ProcessEditViewModel;
-import app.persistence.RunningProcessesViewModel;
+import app.persistence.CategoriesViewModel;
+import app.persistence.ProcessDeleteViewModel;
+import app.persistence.PushDataViewModel;
 
 import android.content.Context;
 
@@ -20,7 +20,7 @@ public final class ContentSlotLambda implements L3.n_2 {
     public final Object context;
     public final Object extra;
 
-    public ContentSlotLambda(ContainerViewModel state, i3.a_2 onAction, e0.p_2 context, T.Y_2 extra) {
+    public ContentSlotLambda(CategoriesViewModel state, i3.a_2 onAction, e0.p_2 context, T.Y_2 extra) {
         kind = 0;
         this.state = state;
         this.onAction = onAction;
@@ -28,7 +28,7 @@ public final class ContentSlotLambda implements L3.n_2 {
         this.extra = extra;
     }
 
-    public ContentSlotLambda(RunningProcessesViewModel state, T.Y_2 extra, Context context, i3.a_2 onAction) {
+    public ContentSlotLambda(PushDataViewModel state, T.Y_2 extra, Context context, i3.a_2 onAction) {
         kind = 2;
         this.extra = extra;
         this.state = state;
@@ -40,7 +40,7 @@ public final class ContentSlotLambda implements L3.n_2 {
      * The name goes into the context field and the Context into extra, so case 1 casts them the
      * other way round from case 0.
      */
-    public ContentSlotLambda(i3.a_2 onAction, ProcessEditViewModel state, String name, Context extra) {
+    public ContentSlotLambda(i3.a_2 onAction, ProcessDeleteViewModel state, String name, Context extra) {
         kind = 1;
         this.onAction = onAction;
         this.state = state;
@@ -61,7 +61,7 @@ public final class ContentSlotLambda implements L3.n_2 {
                     // The group opened here must be closed by the p(false) below on every path, or
                     // the slot table falls out of step.
                     composer.S(-1224400529);
-                    ContainerViewModel viewModel = (ContainerViewModel) this.state;
+                    CategoriesViewModel viewModel = (CategoriesViewModel) this.state;
                     boolean viewModelChanged = composer.i(viewModel);
                     i3.a_2 onAction = this.onAction;
                     // Non-short-circuit OR so both g and i run on every pass; each call records
@@ -92,7 +92,7 @@ public final class ContentSlotLambda implements L3.n_2 {
                     composer.N();
                 } else {
                     composer.S(-1746271574);
-                    ProcessEditViewModel viewModel = (ProcessEditViewModel) this.state;
+                    ProcessDeleteViewModel viewModel = (ProcessDeleteViewModel) this.state;
                     boolean viewModelChanged = composer.i(viewModel);
                     String name = (String) this.context;
                     // Three inputs take part here, so the callback is rebuilt if the view model,
@@ -120,7 +120,7 @@ public final class ContentSlotLambda implements L3.n_2 {
                     // Shown only while the map holds entries
                     boolean visible = !((Map) extra.getValue()).isEmpty();
                     i3.a_2 onAction = this.onAction;
-                    RunningProcessesViewModel viewModel = (RunningProcessesViewModel) this.state;
+                    PushDataViewModel viewModel = (PushDataViewModel) this.state;
                     Context context = (Context) this.context;
                     androidx.compose.animation.b_2.c(
                         visible, null, null, null, null,

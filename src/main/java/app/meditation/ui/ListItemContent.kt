@@ -2,7 +2,7 @@ package app.meditation.ui
 
 import androidx.compose.material3.ListItem
 import androidx.compose.runtime.Composer
-import app.persistence.RunningProcessesViewModel
+import app.persistence.PushDataViewModel
 import bridge.compose
 import bridge.content
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess
@@ -14,7 +14,7 @@ import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess
  */
 class ListItemContent(
     private val processes: List<*>,
-    private val viewModel: RunningProcessesViewModel,
+    private val viewModel: PushDataViewModel,
     private val selected: T.Y_2
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {

@@ -3,7 +3,7 @@ package app.meditation.ui;
 import P.B0_2;
 import P.y1_2;
 import app.persistence.CategorySelectViewModel;
-import app.persistence.RunningProcessesViewModel;
+import app.persistence.PushDataViewModel;
 
 import android.content.Context;
 
@@ -33,7 +33,7 @@ public final class MenuLambda implements L3.o_2 {
     /**
      * Here countState holds a Context and payload an action, which the default case casts back.
      */
-    public MenuLambda(RunningProcessesViewModel model, T.Y_2 processesState, Context countState, i3.a_2 payload) {
+    public MenuLambda(PushDataViewModel model, T.Y_2 processesState, Context countState, i3.a_2 payload) {
         kind = 2;
         this.model = model;
         this.processesState = processesState;
@@ -143,7 +143,7 @@ public final class MenuLambda implements L3.o_2 {
                         b0.i.d(
                             744504181,
                             new app.persistence.ComposeContentLambda(4,
-                                (RunningProcessesViewModel) this.payload),
+                                (PushDataViewModel) this.payload),
                             composer
                         ),
                         composer, flags & 0xe | 0x180000, 30
@@ -159,7 +159,7 @@ public final class MenuLambda implements L3.o_2 {
                 b0.c_2 content = b0.i.d(-2102613225, new StateContent(this.processesState, 6), composer);
                 b0.c_2 keyC = ButtonBindings.buttonKeyC;
                 composer.S(-1746271574);
-                RunningProcessesViewModel viewModel = (RunningProcessesViewModel) this.model;
+                PushDataViewModel viewModel = (PushDataViewModel) this.model;
                 boolean viewModelChanged = composer.i(viewModel);
                 Context countState = (Context) this.countState;
                 boolean dirty = viewModelChanged | composer.i(countState);

@@ -35,7 +35,7 @@ import material.TextFieldComposables;
 import helpers.ScrollModifiers;
 import lambdas.ComposableLambdas;
 import lambdas.KeyBinding;
-import app.persistence.ProcessRunViewModel;
+import app.persistence.ProcessEditorViewModel;
 import app.ui.compose.MeditationComposables;
 
 /**
@@ -43,7 +43,7 @@ import app.ui.compose.MeditationComposables;
  * expandable category section, the time fields, and the after-process options.
  */
 public final class ProcessEditorContent implements Function3 {
-    public final ProcessRunViewModel viewModel;
+    public final ProcessEditorViewModel viewModel;
     public final StateHolder nameState;
     public final StateHolder nameDefault;
     public final StateHolder detailsState;
@@ -56,7 +56,7 @@ public final class ProcessEditorContent implements Function3 {
     public final StateHolder nextState;
     public final StateHolder repeatState;
 
-    public ProcessEditorContent(ProcessRunViewModel viewModel, StateHolder nameState, StateHolder nameDefault, StateHolder detailsState, StateHolder sessionState, StateHolder intervalState, StateHolder bellState, StateHolder minutesState, StateHolder breakMinutesState, StateHolder autoStartState, StateHolder nextState, StateHolder repeatState) {
+    public ProcessEditorContent(ProcessEditorViewModel viewModel, StateHolder nameState, StateHolder nameDefault, StateHolder detailsState, StateHolder sessionState, StateHolder intervalState, StateHolder bellState, StateHolder minutesState, StateHolder breakMinutesState, StateHolder autoStartState, StateHolder nextState, StateHolder repeatState) {
         this.viewModel = viewModel;
         this.nameState = nameState;
         this.nameDefault = nameDefault;
@@ -144,7 +144,7 @@ public final class ProcessEditorContent implements Function3 {
             // The field takes 0.75 of the row weight.
             Modifier modifierWeight = RowScopes.weight(rowScopes, 0.75F);
             composer.startGroup(-1633490746);
-            ProcessRunViewModel viewModel2 = this.viewModel;
+            ProcessEditorViewModel viewModel2 = this.viewModel;
             boolean invalid = composer.changed(viewModel2);
             Object value2 = composer.nextSlot();
             Object empty = EmptySlots.EMPTY;

@@ -1,6 +1,6 @@
 package app.meditation.ui
 
-import app.persistence.ProcessRunViewModel
+import app.persistence.ProcessEditorViewModel
 import runtime.StateHolder
 
 /**
@@ -8,7 +8,7 @@ import runtime.StateHolder
  * name, 1 the details, 2 the process time, 3 the interval time, 4 whether another process starts afterwards.
  */
 class ProcessFieldChange(
-    private val viewModel: ProcessRunViewModel,
+    private val viewModel: ProcessEditorViewModel,
     private val marker: StateHolder,
     private val field: Int
 ) : functions.Function1 {

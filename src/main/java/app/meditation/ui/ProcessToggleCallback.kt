@@ -1,6 +1,6 @@
 package app.meditation.ui
 
-import app.persistence.RunningProcessesViewModel
+import app.persistence.PushDataViewModel
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess
 
 /**
@@ -9,7 +9,7 @@ import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess
  */
 class ProcessToggleCallback(
     private val kind: Int,
-    private val viewModel: RunningProcessesViewModel,
+    private val viewModel: PushDataViewModel,
     private val process: MeditationTimerProcess
 ) : L3.k_2 {
     override fun invoke(value: Any?): Any? {

@@ -1,6 +1,6 @@
 package app.meditation.ui;
 
-import app.persistence.ProcessRunViewModel;
+import app.persistence.ProcessEditorViewModel;
 
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcessCategory;
 
@@ -9,14 +9,14 @@ import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess
  * are shared with the caller, so writes here are seen by the enclosing UI.
  */
 public final class SaveCategoryCallback implements L3.a_2 {
-    public final ProcessRunViewModel viewModel;
+    public final ProcessEditorViewModel viewModel;
     public final MeditationTimerProcessCategory category;
     public final T.Y_2 saveEnabled;
     public final T.Y_2 dialogState;
     public final T.Y_2 visibleState;
 
     public SaveCategoryCallback(
-        ProcessRunViewModel processRunViewModel,
+        ProcessEditorViewModel processRunViewModel,
         MeditationTimerProcessCategory meditationTimerProcessCategory,
         T.Y_2 mutableStateValue,
         T.Y_2 mutableStateValue2,

@@ -2,7 +2,7 @@ package app.meditation.ui;
 
 import android.content.Context;
 
-import app.persistence.RunningProcessesViewModel;
+import app.persistence.PushDataViewModel;
 
 /**
  * A screen with a bottom bar body and a content slot, both built from the same states.
@@ -11,10 +11,10 @@ public final class ScreenLambda implements L3.n_2 {
     public final i3.a_2 onAction;
     public final T.Y_2 categories;
     public final T.Y_2 processes;
-    public final RunningProcessesViewModel model;
+    public final PushDataViewModel model;
     public final Context context;
 
-    public ScreenLambda(i3.a_2 onAction, T.Y_2 categories, T.Y_2 processes, RunningProcessesViewModel model, Context context) {
+    public ScreenLambda(i3.a_2 onAction, T.Y_2 categories, T.Y_2 processes, PushDataViewModel model, Context context) {
         this.onAction = onAction;
         this.categories = categories;
         this.processes = processes;
@@ -31,7 +31,7 @@ public final class ScreenLambda implements L3.n_2 {
             composer.N();
         } else {
             i3.a_2 onAction = this.onAction;
-            RunningProcessesViewModel model = this.model;
+            PushDataViewModel model = this.model;
             T.Y_2 categories = this.categories;
             T.Y_2 processes = this.processes;
             b0.c_2 content = b0.i.d(

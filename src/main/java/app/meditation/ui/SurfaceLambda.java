@@ -2,7 +2,7 @@ package app.meditation.ui;
 
 import android.content.Context;
 
-import app.persistence.RunningProcessesViewModel;
+import app.persistence.PushDataViewModel;
 
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess;
 
@@ -18,7 +18,7 @@ public final class SurfaceLambda implements L3.n_2 {
     public final Object state;
     public final Object model;
 
-    public SurfaceLambda(MeditationTimerProcess process, RunningProcessesViewModel model, T.Y_2 state) {
+    public SurfaceLambda(MeditationTimerProcess process, PushDataViewModel model, T.Y_2 state) {
         kind = 2;
         this.process = process;
         this.model = model;
@@ -78,7 +78,7 @@ public final class SurfaceLambda implements L3.n_2 {
                     // one of the map's values.
                     boolean containsValue = value.containsValue(process);
                     composer.S(-1633490746);
-                    RunningProcessesViewModel viewModel = (RunningProcessesViewModel) this.model;
+                    PushDataViewModel viewModel = (PushDataViewModel) this.model;
                     // Uses | so both inputs are recorded in the composer on every pass.
                     boolean dirty = composer.i(viewModel) | composer.g(process);
                     Object rememberedValue = composer.H();

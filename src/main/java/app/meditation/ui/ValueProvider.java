@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
 
 import app.persistence.ProcessMapLoader;
-import app.persistence.RunningProcessesViewModel;
+import app.persistence.PushDataViewModel;
 import app.persistence.TimerViewModel;
 import app.persistence.room.MeditationTimerDao;
 
@@ -40,7 +40,7 @@ public final class ValueProvider implements functions.Function0 {
                 return y3.q_2.a;
             }
             case 1: {
-                RunningProcessesViewModel viewModel = (RunningProcessesViewModel) this.source;
+                PushDataViewModel viewModel = (PushDataViewModel) this.source;
                 d5.x_2.t(
                     androidx.lifecycle.P_2.i(viewModel), null, new ProcessMapLoader(viewModel, null), 3
                 );

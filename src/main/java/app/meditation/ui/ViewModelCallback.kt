@@ -3,10 +3,10 @@ package app.meditation.ui
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.persistence.OrientationLockLambda
-import app.persistence.ProcessEditViewModel
+import app.persistence.ProcessDeleteViewModel
 import app.persistence.ProcessDeleter
 import app.persistence.PushDataCoroutine
-import app.persistence.RunningProcessesViewModel
+import app.persistence.PushDataViewModel
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
@@ -16,17 +16,17 @@ import kotlinx.coroutines.launch
  * ([PushDataCoroutine], whose end shows [OrientationLockLambda] kind 1's toast) and goes back.
  */
 class ViewModelCallback private constructor(
-    private val deleteViewModel: ProcessEditViewModel?,
-    private val pushViewModel: RunningProcessesViewModel?,
+    private val deleteViewModel: ProcessDeleteViewModel?,
+    private val pushViewModel: PushDataViewModel?,
     private val uuid: String?,
     private val context: Context,
     private val navigator: i3.a_2?,
     private val kind: Int
 ) : L3.a_2 {
-    constructor(viewModel: ProcessEditViewModel, uuid: String, context: Context, kind: Int) :
+    constructor(viewModel: ProcessDeleteViewModel, uuid: String, context: Context, kind: Int) :
         this(viewModel, null, uuid, context, null, kind)
 
-    constructor(viewModel: RunningProcessesViewModel, context: Context, navigator: i3.a_2, kind: Int) :
+    constructor(viewModel: PushDataViewModel, context: Context, navigator: i3.a_2, kind: Int) :
         this(null, viewModel, null, context, navigator, kind)
 
     override fun a(): Any? {

@@ -26,7 +26,7 @@ import app.meditation.ui.DialogLambda
 import app.meditation.ui.ValueProvider
 import app.persistence.ActionCallback
 import app.persistence.ActionDispatcher
-import app.persistence.HistoryViewModel
+import app.persistence.JsonImportViewModel
 import app.persistence.ImportPhase
 import app.persistence.ImportScreenState
 import app.ui.hiltViewModel
@@ -42,7 +42,7 @@ import screens.stepContent
  * processes and categories) or cancel. It is called with the composer and its changed flags last;
  * ActionDispatcher(5) is its restart block.
  */
-fun JsonImportScreen(viewModel: HistoryViewModel?, navigator: i3.a_2, composer: Composer, changed: Int) {
+fun JsonImportScreen(viewModel: JsonImportViewModel?, navigator: i3.a_2, composer: Composer, changed: Int) {
     val restartComposer = ComposerBridge.of(composer).startRestartGroup(-1860387011)
     compose(restartComposer) { JsonImport(hiltViewModel(viewModel), NavigatorBridge.of(navigator)) }
     @Suppress("UNCHECKED_CAST")
@@ -51,7 +51,7 @@ fun JsonImportScreen(viewModel: HistoryViewModel?, navigator: i3.a_2, composer: 
 }
 
 @Composable
-private fun JsonImport(importViewModel: HistoryViewModel, navigator: NavigatorBridge) {
+private fun JsonImport(importViewModel: JsonImportViewModel, navigator: NavigatorBridge) {
     val context = LocalContext.current
     val phase = importViewModel.importState.collectAsState().value.state
     val file by importViewModel.selectedFile.collectAsState()

@@ -7,7 +7,7 @@ import app.core.Dispatcher
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcessCategory
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class ProcessFormViewModel(
+class ProcessDetailsViewModel(
     val repository: Dispatcher
 ) : ViewModel() {
     /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Exposes the container's categories and their usage counts as untyped flows for observers.
  */
-class ContainerViewModel(
+class CategoriesViewModel(
     @JvmField
     val container: Dispatcher
 ) : ViewModel() {

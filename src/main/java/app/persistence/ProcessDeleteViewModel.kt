@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.core.Dispatcher
 
-class ProcessEditViewModel(
+class ProcessDeleteViewModel(
     val repository: Dispatcher
 ) : ViewModel() {
     /**

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class ProcessRunViewModel(
+class ProcessEditorViewModel(
     @JvmField
     val container: Dispatcher,
     private val preferences: UserPreferencesManager
@@ -86,7 +86,7 @@ class ProcessRunViewModel(
     init {
         // Observation starts at construction and is cancelled together with viewModelScope.
         viewModelScope.launch {
-            ObserveProcessesRunner(this@ProcessRunViewModel).invoke()
+            ObserveProcessesRunner(this@ProcessEditorViewModel).invoke()
         }
     }
 
@@ -102,13 +102,13 @@ class ProcessRunViewModel(
             selectedCategoryFlow.value = MeditationTimerProcessCategory("All", -1)
         } else {
             viewModelScope.launch {
-                LoadCategoryJob(this@ProcessRunViewModel, categoryIdValue).invoke()
+                LoadCategoryJob(this@ProcessEditorViewModel, categoryIdValue).invoke()
             }
         }
         // A new collector is launched on every call, next to the load. The two coroutines run
         // independently, so their order of completion is not fixed.
         viewModelScope.launch {
-            CollectUpdatesJob(this@ProcessRunViewModel, filterByCategory).invoke()
+            CollectUpdatesJob(this@ProcessEditorViewModel, filterByCategory).invoke()
         }
     }
 }

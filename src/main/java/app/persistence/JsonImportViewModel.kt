@@ -5,6 +5,6 @@ import app.core.Dispatcher
 /**
  * SwitchFactory's slot 4: the import screen's view model (JsonImportScreen takes it), an [ImportViewModel].
  */
-class HistoryViewModel(
+class JsonImportViewModel(
     repository: Dispatcher
 ) : ImportViewModel(repository)

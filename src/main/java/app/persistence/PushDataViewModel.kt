@@ -5,7 +5,7 @@ import app.core.Dispatcher
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class RunningProcessesViewModel(
+class PushDataViewModel(
     val repository: Dispatcher
 ) : ViewModel() {
     /** The processes selected to be pushed to the watch, by uuid. */
