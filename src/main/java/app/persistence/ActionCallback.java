@@ -54,8 +54,7 @@ public final class ActionCallback implements Function0 {
             case 1:
                 {
                     ((MutableState) firstParam).setValue(null);
-                    Boolean triggered = Boolean.TRUE;
-                    ((MutableState) secondParam).setValue(triggered);
+                    ((MutableState) secondParam).setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 2:

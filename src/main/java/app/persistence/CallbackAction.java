@@ -35,8 +35,7 @@ public final class CallbackAction implements Function0 {
                 }
             case 1:
                 {
-                    SimpleDestination bulkDelete = SimpleDestination.CATEGORY_BULK_DELETE;
-                    Navigation.navigate(onDone, bulkDelete);
+                    Navigation.navigate(onDone, SimpleDestination.CATEGORY_BULK_DELETE);
                     return Unit.INSTANCE;
                 }
             case 2:

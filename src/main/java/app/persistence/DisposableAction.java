@@ -20,7 +20,6 @@ import window.DialogContentView;
 import window.DialogHost;
 import window.PopupView;
 
-import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -75,7 +74,6 @@ public final class DisposableAction implements DisposableEffectResult {
                 view.removeOnAttachStateChangeListener(layoutListener);
                 return;
             case 7:
-                LinkedHashMap linkedHashMap = NavControllerRegistry.controllers;
                 NavigationController navController = (NavigationController) obj;
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 NavControllerRegistry.controllers.remove(navController);

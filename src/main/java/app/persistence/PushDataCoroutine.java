@@ -39,7 +39,6 @@ public final class PushDataCoroutine extends SuspendBlock implements ComposableF
     public Object invokeSuspend(Object value) {
         // A failed result passed in to resume is thrown here before any work starts.
         Results.throwOnFailure(value);
-        PushDataViewModel viewModel = this.viewModel;
         StateFlow processes = viewModel.processes;
         // The map is read again each time it is used; if the flow changes during the loop, the
         // logged count, the entries visited and the reported count can differ.
@@ -48,17 +47,14 @@ public final class PushDataCoroutine extends SuspendBlock implements ComposableF
         // Each selected entry is checked for null, then sent to the watch.
         while (it.hasNext()) {
             Map.Entry<String, MeditationTimerProcess> entry = it.next();
-            String uuid = entry.getKey();
             MeditationTimerProcess process = entry.getValue();
-            Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(process, "process");
             WearOs.pushProcess(context, process);
         }
         // The count reported is the map size at this point, not how many entries the loop visited.
         int size = ((Map) processes.getValue()).size();
-        Integer i = new Integer(size);
-        this.onPushed.invoke(i);
+        this.onPushed.invoke(new Integer(size));
         return Unit.INSTANCE;
     }
 
@@ -77,7 +73,6 @@ public final class PushDataCoroutine extends SuspendBlock implements ComposableF
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        OrientationLockLambda onPushed = this.onPushed;
         return new PushDataCoroutine(viewModel, onPushed, context, completion);
     }
 }

@@ -30,7 +30,6 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import shapes.PercentCornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import shapes.RoundedCorners;
 import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -63,9 +62,6 @@ public final class ThemeSelectorContent implements ComposableFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        ThemeMode selectedTheme = this.selectedTheme;
-        Function1 onThemeSelected = this.onThemeSelected;
-        List themeModes = this.themeModes;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -76,7 +72,6 @@ public final class ThemeSelectorContent implements ComposableFunction {
                     if ((3 & ((Number) p2).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RoundedCornerShape defaultShape = RoundedCorners.circle;
                         float percent;
                         // 50 percent on every corner rounds each short side fully, e.g. a 40 px
                         // tall row gets a 20 px radius. The same percent is reused for every row
@@ -165,7 +160,6 @@ public final class ThemeSelectorContent implements ComposableFunction {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RoundedCornerShape defaultShape = RoundedCorners.circle;
                         PercentCornerSize cornerSize = new PercentCornerSize(50);
                         RoundedCornerShape shape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
                         Cards.rowCard(androidx.compose.foundation.layout.c_2.p(modifier, null, 3), shape, 0L, 0L, 0.0F, 0.0F,

@@ -23,7 +23,6 @@ public final class ToggleAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    MutableState state = this.state;
                     // Unboxing throws NullPointerException when the state holds null, so the state
                     // must already hold a Boolean.
                     state.setValue(!(Boolean) state.getValue());
@@ -34,26 +33,22 @@ public final class ToggleAction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 {
-                    Boolean value = Boolean.TRUE;
-                    this.state.setValue(value);
+                    this.state.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    Boolean value = Boolean.FALSE;
-                    this.state.setValue(value);
+                    this.state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    Boolean value = Boolean.FALSE;
-                    this.state.setValue(value);
+                    this.state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    Boolean value = Boolean.FALSE;
-                    this.state.setValue(value);
+                    this.state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 6:
