@@ -41,8 +41,8 @@ public final class ActionLambda implements FlowCollector {
                 I.q_2 textInput = (I.q_2) this.target;
                 // Stylus handwriting is only started on API level 34 and higher; on older devices
                 // the emission is ignored.
-                boolean z = Build.VERSION.SDK_INT >= 34;
-                if (z) {
+                boolean handwritingSupported = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE;
+                if (handwritingSupported) {
                     textInput.P0().startStylusHandwriting((View) textInput.g);
                 }
                 return Unit.INSTANCE;

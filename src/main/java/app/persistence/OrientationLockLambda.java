@@ -2,6 +2,7 @@ package app.persistence;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.widget.Toast;
 
 import app.ui.compose.MeditationComposables;
@@ -38,13 +39,12 @@ public final class OrientationLockLambda implements Function1 {
                 } else {
                     int originalOrientation = activity.getRequestedOrientation();
                     // The original setting is saved first so disposal can restore it.
-                    activity.setRequestedOrientation(4);
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
                     return new OrientationRestore(activity, originalOrientation);
                 }
             default:
                 String message = "Done pushing " + ((Integer) value).intValue() + " processes.";
-                // Toast length 1 is the long duration.
-                Toast.makeText(context, message, 1).show();
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 return Unit.INSTANCE;
         }
     }

@@ -71,7 +71,7 @@ class SettingsContentLambda(
                     val bounds: Rect
                     // API 30 and later expose the window bounds directly through
                     // currentWindowMetrics.
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = activity.windowManager.currentWindowMetrics.bounds
                     } else {
                         val configuration = activity.resources.configuration
@@ -171,10 +171,9 @@ class SettingsContentLambda(
                     // The group key and composer.p(false) must stay paired around the dark-theme
                     // read so composition groups stay balanced.
                     composer.S(166184624)
-                    // In Auto mode the system night flag decides: (uiMode & 0x30) == 32 means
-                    // UI_MODE_NIGHT_YES.
+                    // In Auto mode the system night flag decides.
                     val darkTheme = themeState.value == ThemeMode.Dark || themeState.value == ThemeMode.Auto &&
-                        ((composer.k(LocalConfiguration) as Configuration).uiMode and 0x30) == 32
+                        ((composer.k(LocalConfiguration) as Configuration).uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
                     composer.p(false)
                     // The content is re-entered through this class with kind 2, passing the
                     // computed window size class as payload.
