@@ -5,11 +5,11 @@ import android.content.Context;
 import app.meditation.ui.ContextAction;
 import app.navigation.ProcessDetailsDestination;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
 import functions.Function0;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ThemeMode;
 import navigator.OnDone;
 import routes.Direction;
@@ -65,7 +65,7 @@ public final class ActionCallback implements Function0 {
                     Intrinsics.checkNotNullParameter(context, "context");
                     // launch returns at once, so the export runs in the scope obtained from the
                     // view model after this callback has returned.
-                    Builders.launch(androidx.lifecycle.P_2.i(viewModel), null, new ExportDataAction(viewModel, context, exportAction, null), 3);
+                    Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new ExportDataAction(viewModel, context, exportAction, null), 3);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -75,7 +75,7 @@ public final class ActionCallback implements Function0 {
                     // Either list may be empty: only when both are empty is the import skipped.
                     if (!((Collection) viewModel.processesToImport.getValue()).isEmpty()
                             || !((Collection) viewModel.categoriesToImport.getValue()).isEmpty()) {
-                        Builders.launch(androidx.lifecycle.P_2.i(viewModel), null, new ImportTask(viewModel, formAction, null), 3);
+                        Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new ImportTask(viewModel, formAction, null), 3);
                     }
                     ((OnDone) secondParam).invoke();
                     return Unit.INSTANCE;

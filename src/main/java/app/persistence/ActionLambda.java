@@ -5,7 +5,7 @@ import D3.CoroutineSingletons;
 import F0.H0_2;
 import g5.FlowCollector;
 import h5.AbortFlowException;
-import y3.Unit;
+import kotlin.Unit;
 
 import android.os.Build;
 import android.view.View;

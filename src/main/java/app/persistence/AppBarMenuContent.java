@@ -3,13 +3,13 @@ package app.persistence;
 import L3.Function0;
 import app.navigation.SimpleDestination;
 import L3.Function3;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import P.y1_2;
 import T.Composer;
 import T.Y_2;
 import i3.a_2;
 import k3.i;
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the main app bar: the dropdown menu entries (kind 0) and the overflow button with

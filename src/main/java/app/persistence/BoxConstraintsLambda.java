@@ -2,9 +2,9 @@ package app.persistence;
 
 import app.ui.compose.MeditationComposables;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ConstraintsScope;
 import androidx.compose.material3.Typography;
 import material.TypeScaleLocal;

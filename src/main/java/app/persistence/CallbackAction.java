@@ -3,7 +3,7 @@ package app.persistence;
 import app.navigation.ProcessEditDestination;
 import app.navigation.SimpleDestination;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import navigator.OnDone;
 import routes.Direction;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import C3.Continuation;
 import g5.FlowCollector;
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Filters the emitted process list by the selected category and publishes the result to

@@ -6,7 +6,7 @@ import app.meditation.ui.ButtonBindings;
 import app.meditation.ui.ValueProvider;
 import app.ui.compose.MeditationComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcessCategory;
 import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
@@ -16,7 +16,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import hoststate.HostState;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lambdas.KeyBinding;
 import layout.ButtonRowScope;

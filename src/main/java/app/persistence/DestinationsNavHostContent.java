@@ -1,7 +1,7 @@
 package app.persistence;
 
 import functions.ThreeArgFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 
 /**

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.meditation.ui.ProcessItemsLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.PendingTask;
 
@@ -12,7 +12,7 @@ import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess
 
 import functions.Function1;
 import handlers.HandlerDispatcher;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.KeyBinding;
 import lazy.GridScope;
 import locks.Lock;

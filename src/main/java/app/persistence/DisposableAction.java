@@ -5,7 +5,7 @@ import android.view.View;
 import backhandlers.CancellableHolder;
 import backhandlers.CancellableRegistry;
 import callbacks.Cancellable;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.LayoutListener;
 import navigation.NavigationController;
 import navstate.NavControllerRegistry;
@@ -115,7 +115,7 @@ public final class DisposableAction implements DisposableEffectResult {
                 // The composition is disposed before the view is removed, and the view is removed
                 // at once rather than later.
                 popup.requestLayout();
-                androidx.lifecycle.P_2.j(popup, null);
+                androidx.lifecycle.ViewTreeLifecycleOwner.set(popup, null);
                 popup.windowManager.removeViewImmediate(popup);
                 return;
         }

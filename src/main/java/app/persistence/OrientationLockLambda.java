@@ -7,9 +7,9 @@ import android.widget.Toast;
 
 import app.ui.compose.MeditationComposables;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
 
 /**

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import kotlinx.coroutines.flow.StateFlow;
 import functions.ComposableFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import results.Results;
 import kotlinx.coroutines.CoroutineScope;
 

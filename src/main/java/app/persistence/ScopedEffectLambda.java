@@ -2,13 +2,13 @@ package app.persistence;
 
 import android.view.View;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.BaseCollection;
 import collections.BaseMap;
 import errors.UnexpectedBranchException;
 import functions.Function0;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.TypeDescriptor;
 import intrinsics.TypeDescriptorMappings;
 import navigation.NavigationController;

@@ -2,7 +2,7 @@ package app.persistence;
 
 import app.navigation.SimpleDestination;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import navigator.OnDone;
 import runtime.MutableState;

@@ -1,6 +1,6 @@
 package app.persistence;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction;
 import functions.Function1;
 import modifiers.ModifierCompanion;

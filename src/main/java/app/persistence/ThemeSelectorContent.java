@@ -7,7 +7,7 @@ import functions.Function1;
 import geometry.RectangleShape;
 import graphics.Shapes;
 import helpers.ComposeUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
 import layouts.ColumnMeasurePolicy;

@@ -2,7 +2,7 @@ package app.persistence;
 
 import app.ui.compose.MeditationComposables;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction;
 import modifiers.Modifier;
 import runtime.ChangedFlags;

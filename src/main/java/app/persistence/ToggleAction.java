@@ -2,7 +2,7 @@ package app.persistence;
 
 import app.meditation.ui.ProcessStepContent;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import runtime.MutableState;
 import screens.PushResources;

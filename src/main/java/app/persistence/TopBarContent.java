@@ -3,10 +3,10 @@ package app.persistence;
 import app.navigation.ProcessRunDestination;
 import app.navigation.SimpleDestination;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction;
 import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.Buttons;
 import navigator.OnDone;
 import routes.DestinationSpec;

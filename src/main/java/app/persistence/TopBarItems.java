@@ -5,7 +5,7 @@ import P.F0_2;
 import P.e2_2;
 import P.n2_2;
 import T.Composer;
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Texts and icons shown in the app bar and its dropdown menu, chosen by index.

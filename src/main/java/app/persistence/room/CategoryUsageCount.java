@@ -20,7 +20,7 @@ public final class CategoryUsageCount {
         if (uid != usage.uid) {
             return false;
         }
-        if (!M3.Intrinsics.a(name, usage.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, usage.name)) {
             return false;
         }
         return usageCount == usage.usageCount;

@@ -4,7 +4,7 @@ import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess
 
 import L3.Function1;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one write of a single category: kind 0 updates, any other value inserts. There is no delete
@@ -27,15 +27,15 @@ public final class CategoryWriteCallable implements Function1 {
         Object result;
         switch (kind) {
             case 0:
-                M3.Intrinsics.f((k2.a_2) connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((k2.a_2) connection, "_connection");
                 dao.updateCategoryAdapter.d((k2.a_2) connection, category);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             default:
-                M3.Intrinsics.f((k2.a_2) connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((k2.a_2) connection, "_connection");
                 // As with processes, insert uses e and update uses d on the adapter.
                 dao.insertCategoryAdapter.e((k2.a_2) connection, category);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

@@ -4,7 +4,7 @@ import b5.n_2;
 
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerRoomDatabase_Impl;
 
-import d2.D_2;
+import androidx.room.RoomDatabase;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -25,7 +25,7 @@ public final class DatabaseCallback extends N1.f_2 {
 
     @Override
     public void a(k2.a_2 connection) {
-        M3.Intrinsics.f(connection, "connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
         i2.g_2.p(connection, "CREATE TABLE IF NOT EXISTS `MeditationTimerProcess` (`name` TEXT NOT NULL, `info` TEXT NOT NULL, `uuid` TEXT NOT NULL, `process_time` INTEGER NOT NULL, `interval_time` INTEGER NOT NULL, `has_auto_chain` INTEGER NOT NULL, `goto_uuid` TEXT, `goto_name` TEXT, `category_id` INTEGER, `uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
         i2.g_2.p(connection, "CREATE TABLE IF NOT EXISTS `MeditationTimerProcessCategory` (`name` TEXT NOT NULL, `uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
         // The view uses an inner JOIN, so a category that no process refers to gets no row. No
@@ -39,7 +39,7 @@ public final class DatabaseCallback extends N1.f_2 {
 
     @Override
     public void b(k2.a_2 connection) {
-        M3.Intrinsics.f(connection, "connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
         // Drops both tables and the view, so every stored row is lost.
         i2.g_2.p(connection, "DROP TABLE IF EXISTS `MeditationTimerProcess`");
         i2.g_2.p(connection, "DROP TABLE IF EXISTS `MeditationTimerProcessCategory`");
@@ -48,13 +48,13 @@ public final class DatabaseCallback extends N1.f_2 {
 
     @Override
     public void c(k2.a_2 connection) {
-        M3.Intrinsics.f(connection, "connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public void d(k2.a_2 connection) throws Exception {
-        M3.Intrinsics.f(connection, "connection");
-        D_2 db = database;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
+        RoomDatabase db = database;
         db.getClass();
         // Room's own set-up of the invalidation tracker for this connection.
         db.getInvalidationTracker().internalInit$room_runtime_release(connection);
@@ -62,12 +62,12 @@ public final class DatabaseCallback extends N1.f_2 {
 
     @Override
     public void e(k2.a_2 connection) {
-        M3.Intrinsics.f(connection, "connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public void f(k2.a_2 connection) throws Exception {
-        M3.Intrinsics.f(connection, "connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
         // Trigger names are collected first and dropped only after the cursor is closed, so the
         // drops do not change sqlite_master while it is being read.
         A3.c_2 triggerNames = i2.j_2.l();
@@ -101,7 +101,7 @@ public final class DatabaseCallback extends N1.f_2 {
      */
     @Override
     public I2.c_2 g(k2.a_2 connection) throws Exception {
-        M3.Intrinsics.f(connection, "connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
         Map processColumns = new LinkedHashMap();
         processColumns.put("name", new i2.i("name", "TEXT", true, 0, null, 1));
         processColumns.put("info", new i2.i("info", "TEXT", true, 0, null, 1));

@@ -32,8 +32,8 @@ public final class InsertStatementBinder extends d2.d_2 {
     public void a(k2.c_2 statement, Object entity) {
         if (kind == 0) {
             MeditationTimerProcess process = (MeditationTimerProcess) entity;
-            M3.Intrinsics.f(statement, "statement");
-            M3.Intrinsics.f(process, "entity");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(process, "entity");
             // The binding order must match the column list in b(): parameter 10 is uid, and 0
             // means "assign new".
             statement.i(process.getName(), 1);
@@ -66,8 +66,8 @@ public final class InsertStatementBinder extends d2.d_2 {
             return;
         }
         MeditationTimerProcessCategory category = (MeditationTimerProcessCategory) entity;
-        M3.Intrinsics.f(statement, "statement");
-        M3.Intrinsics.f(category, "entity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "entity");
         statement.i(category.getName(), 1);
         statement.a(2, category.getUid());
     }

@@ -25,7 +25,7 @@ public final class LoadByUidCallable implements Function1 {
             long targetUid = uid;
             if (kind == 0) {
                 k2.a_2 sqlConnection = (k2.a_2) connection;
-                M3.Intrinsics.f(sqlConnection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
                 k2.c_2 statement = sqlConnection.M("SELECT * FROM meditationtimerprocesscategory WHERE uid=?");
                 try {
                     statement.a(1, targetUid);
@@ -47,7 +47,7 @@ public final class LoadByUidCallable implements Function1 {
                 }
             } else {
                 k2.a_2 sqlConnection = (k2.a_2) connection;
-                M3.Intrinsics.f(sqlConnection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
                 k2.c_2 statement = sqlConnection.M("SELECT * FROM meditationtimerprocess WHERE uid=?");
                 try {
                     statement.a(1, targetUid);

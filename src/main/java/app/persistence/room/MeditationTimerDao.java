@@ -9,9 +9,9 @@ import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess
 
 import java.util.List;
 
-import d2.D_2;
+import androidx.room.RoomDatabase;
 
-import y3.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -22,14 +22,14 @@ import D3.CoroutineSingletons;
  * constructor numbers follow the kind conventions of the binder classes.
  */
 public final class MeditationTimerDao {
-    public final D_2 database;
+    public final RoomDatabase database;
     public final InsertStatementBinder insertProcessAdapter;
     public final InsertStatementBinder insertCategoryAdapter;
     public final WriteStatementBinder deleteProcessAdapter;
     public final WriteStatementBinder updateProcessAdapter;
     public final WriteStatementBinder updateCategoryAdapter;
 
-    public MeditationTimerDao(D_2 database) {
+    public MeditationTimerDao(RoomDatabase database) {
         this.database = database;
         this.insertProcessAdapter = new InsertStatementBinder(0);
         this.insertCategoryAdapter = new InsertStatementBinder(1);
@@ -44,7 +44,7 @@ public final class MeditationTimerDao {
         Object result = s_2.V(continuation, new ProcessWriteCallable(this, process, 2), database, false, true);
         // While the coroutine is suspended, the suspended marker is passed up. Otherwise the
         // result is replaced by Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /** All categories by name, read once. */

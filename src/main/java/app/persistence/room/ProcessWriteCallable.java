@@ -4,7 +4,7 @@ import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess
 
 import L3.Function1;
 
-import y3.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one write of a single process on the connection it gets: kind 0 deletes, 1 updates, any
@@ -27,21 +27,21 @@ public final class ProcessWriteCallable implements Function1 {
         Object result;
         switch (kind) {
             case 0:
-                M3.Intrinsics.f((k2.a_2) connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((k2.a_2) connection, "_connection");
                 dao.deleteProcessAdapter.d((k2.a_2) connection, process);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
-                M3.Intrinsics.f((k2.a_2) connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((k2.a_2) connection, "_connection");
                 dao.updateProcessAdapter.d((k2.a_2) connection, process);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             default:
-                M3.Intrinsics.f((k2.a_2) connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((k2.a_2) connection, "_connection");
                 // Insert goes through the adapter's e method, not d like delete and update, so the
                 // two adapter calls are not interchangeable.
                 dao.insertProcessAdapter.e((k2.a_2) connection, process);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

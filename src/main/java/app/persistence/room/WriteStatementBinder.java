@@ -35,16 +35,16 @@ public final class WriteStatementBinder extends d2.d_2 {
         switch (kind) {
             case 0: {
                 MeditationTimerProcess process = (MeditationTimerProcess) entity;
-                M3.Intrinsics.f(statement, "statement");
-                M3.Intrinsics.f(process, "entity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(process, "entity");
                 // Delete binds only the uid; all other process fields are ignored.
                 statement.a(1, process.getUid());
                 break;
             }
             case 1: {
                 MeditationTimerProcess process = (MeditationTimerProcess) entity;
-                M3.Intrinsics.f(statement, "statement");
-                M3.Intrinsics.f(process, "entity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(process, "entity");
                 statement.i(process.getName(), 1);
                 statement.i(process.getInfo(), 2);
                 statement.i(process.getUuid(), 3);
@@ -78,8 +78,8 @@ public final class WriteStatementBinder extends d2.d_2 {
             }
             default: {
                 MeditationTimerProcessCategory category = (MeditationTimerProcessCategory) entity;
-                M3.Intrinsics.f(statement, "statement");
-                M3.Intrinsics.f(category, "entity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "entity");
                 statement.i(category.getName(), 1);
                 long uid = category.getUid();
                 statement.a(2, uid);
