@@ -68,14 +68,14 @@ public final class AppBarMenuContent implements Function3 {
                     if (invalid$iv || it$iv == T.k_2.a) {
                         // The last argument picks which destination this action navigates to: 0
                         // through 4 match the five entries in order.
-                        it$iv = new StepActionCallback((navigator.OnDone) this.onAction, (runtime.MutableState) this.state, 0);
+                        it$iv = new MenuNavigateAction((navigator.OnDone) this.onAction, (runtime.MutableState) this.state, 0);
                         $composer.d0(it$iv);
                     }
-                    Function0 function0 = (Function0) it$iv;
+                    Function0 onManageCategories = (Function0) it$iv;
                     // Closes the group opened by S; each S must be paired with one p(false) or the
                     // composer's group structure is corrupted.
                     $composer.p(false);
-                    P.o_2.b(MenuComposables.manageCategoriesText, function0, null, enabled, null, null, $composer, 6, 476);
+                    P.o_2.b(MenuComposables.manageCategoriesText, onManageCategories, null, enabled, null, null, $composer, 6, 476);
                     // Divider between the category entry and the export/import pair; another one
                     // follows import to set off settings and about.
                     y1_2.c(null, 0.0f, 0L, $composer, 0, 7);
@@ -84,47 +84,47 @@ public final class AppBarMenuContent implements Function3 {
                     boolean invalid$iv2 = $composer.g(this.onAction);
                     Object it$iv2 = $composer.H();
                     if (invalid$iv2 || it$iv2 == T.k_2.a) {
-                        it$iv2 = new StepActionCallback((navigator.OnDone) this.onAction, (runtime.MutableState) this.state, 1);
+                        it$iv2 = new MenuNavigateAction((navigator.OnDone) this.onAction, (runtime.MutableState) this.state, 1);
                         $composer.d0(it$iv2);
                     }
-                    Function0 function02 = (Function0) it$iv2;
+                    Function0 onExportData = (Function0) it$iv2;
                     $composer.p(false);
-                    P.o_2.b(MenuComposables.exportDataText, function02, null, enabled2, null, null, $composer, 6, 476);
+                    P.o_2.b(MenuComposables.exportDataText, onExportData, null, enabled2, null, null, $composer, 6, 476);
                     boolean enabled3 = !Intrinsics.areEqual(this.selected, SimpleDestination.IMPORT_DATA);
                     $composer.S(-1633490746);
                     boolean invalid$iv3 = $composer.g(this.onAction);
                     Object it$iv3 = $composer.H();
                     if (invalid$iv3 || it$iv3 == T.k_2.a) {
-                        it$iv3 = new StepActionCallback((navigator.OnDone) this.onAction, (runtime.MutableState) this.state, 2);
+                        it$iv3 = new MenuNavigateAction((navigator.OnDone) this.onAction, (runtime.MutableState) this.state, 2);
                         $composer.d0(it$iv3);
                     }
-                    Function0 function03 = (Function0) it$iv3;
+                    Function0 onImportData = (Function0) it$iv3;
                     $composer.p(false);
-                    P.o_2.b(MenuComposables.importDataText, function03, null, enabled3, null, null, $composer, 6, 476);
-                    P.o_2.b(MenuComposables.pushDataText, new StepActionCallback((navigator.OnDone) this.onAction, (runtime.MutableState) this.state, 5), null, !Intrinsics.areEqual(this.selected, SimpleDestination.PUSH_DATA_TO_WEAR_OS), null, null, $composer, 6, 476);
+                    P.o_2.b(MenuComposables.importDataText, onImportData, null, enabled3, null, null, $composer, 6, 476);
+                    P.o_2.b(MenuComposables.pushDataText, new MenuNavigateAction((navigator.OnDone) this.onAction, (runtime.MutableState) this.state, 5), null, !Intrinsics.areEqual(this.selected, SimpleDestination.PUSH_DATA_TO_WEAR_OS), null, null, $composer, 6, 476);
                     y1_2.c(null, 0.0f, 0L, $composer, 0, 7);
                     boolean enabled4 = !Intrinsics.areEqual(this.selected, SimpleDestination.SETTINGS);
                     $composer.S(-1633490746);
                     boolean invalid$iv4 = $composer.g(this.onAction);
                     Object it$iv4 = $composer.H();
                     if (invalid$iv4 || it$iv4 == T.k_2.a) {
-                        it$iv4 = new StepActionCallback((navigator.OnDone) this.onAction, (runtime.MutableState) this.state, 3);
+                        it$iv4 = new MenuNavigateAction((navigator.OnDone) this.onAction, (runtime.MutableState) this.state, 3);
                         $composer.d0(it$iv4);
                     }
-                    Function0 function04 = (Function0) it$iv4;
+                    Function0 onSettings = (Function0) it$iv4;
                     $composer.p(false);
-                    P.o_2.b(MenuComposables.settingsText, function04, null, enabled4, null, null, $composer, 6, 476);
+                    P.o_2.b(MenuComposables.settingsText, onSettings, null, enabled4, null, null, $composer, 6, 476);
                     boolean enabled5 = !Intrinsics.areEqual(this.selected, SimpleDestination.ABOUT);
                     $composer.S(-1633490746);
                     boolean invalid$iv5 = $composer.g(this.onAction);
                     Object it$iv5 = $composer.H();
                     if (invalid$iv5 || it$iv5 == T.k_2.a) {
-                        it$iv5 = new StepActionCallback((navigator.OnDone) this.onAction, (runtime.MutableState) this.state, 4);
+                        it$iv5 = new MenuNavigateAction((navigator.OnDone) this.onAction, (runtime.MutableState) this.state, 4);
                         $composer.d0(it$iv5);
                     }
-                    Function0 function05 = (Function0) it$iv5;
+                    Function0 onAbout = (Function0) it$iv5;
                     $composer.p(false);
-                    P.o_2.b(MenuComposables.aboutText, function05, null, enabled5, null, null, $composer, 6, 476);
+                    P.o_2.b(MenuComposables.aboutText, onAbout, null, enabled5, null, null, $composer, 6, 476);
                     break;
                 } else {
                     $composer.N();
@@ -142,9 +142,9 @@ public final class AppBarMenuContent implements Function3 {
                         it$iv6 = new ToggleAction((runtime.MutableState) this.state, 0);
                         $composer2.d0(it$iv6);
                     }
-                    Function0 onClick6 = (Function0) it$iv6;
+                    Function0 onMenuClick = (Function0) it$iv6;
                     $composer2.p(false);
-                    y1_2.d(onClick6, null, false, null, MenuComposables.menuIcon, $composer2, 196614);
+                    y1_2.d(onMenuClick, null, false, null, MenuComposables.menuIcon, $composer2, 196614);
                     // Read on every pass so the dropdown opens and closes as state changes; the
                     // two cached actions are what change it.
                     boolean expanded = ((Boolean) this.state.getValue()).booleanValue();

@@ -25,7 +25,7 @@ class ExportViewModel(
 
     companion object {
         /**
-         * loadRootData in the form Java calls it, with the continuation last (SuspendContinuation, the
+         * loadRootData in the form Java calls it, with the continuation last (LoadRootDataContinuation, the
          * compiler's continuation of the original, calls it; nothing builds that continuation now).
          */
         @JvmStatic

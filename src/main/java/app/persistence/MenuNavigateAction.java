@@ -16,12 +16,12 @@ import util.Navigation;
  * onDone navigation callback
  * kind a lookup value specifying the destination
  */
-public final class StepActionCallback implements Function0 {
+public final class MenuNavigateAction implements Function0 {
     public final int kind;
     public final OnDone onDone;
     public final MutableState state;
 
-    public StepActionCallback(OnDone onDone, MutableState state, int kind) {
+    public MenuNavigateAction(OnDone onDone, MutableState state, int kind) {
         this.kind = kind;
         this.onDone = onDone;
         this.state = state;

@@ -4,13 +4,13 @@ import continuations.SuspendLambdaBase;
 
 import java.util.List;
 
-public final class SuspendContinuation extends SuspendLambdaBase {
+public final class LoadRootDataContinuation extends SuspendLambdaBase {
     public List items;
     public Object result;
     public int label;
     public final ExportViewModel owner;
 
-    public SuspendContinuation(ExportViewModel owner, SuspendLambdaBase continuation) {
+    public LoadRootDataContinuation(ExportViewModel owner, SuspendLambdaBase continuation) {
         super(continuation);
         this.owner = owner;
     }
