@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import app.meditation.ui.BottomBarLambda
 import app.meditation.ui.DialogLambda
 import app.meditation.ui.SelectableProcessListContent
-import app.persistence.ContainerViewModel
+import app.persistence.CategoriesViewModel
 import app.persistence.ToggleAction
 import app.ui.hiltViewModel
 import bridge.NavigatorBridge
@@ -28,10 +28,10 @@ import overview.collectedState
  * ones on "Yes, delete" (then goes back), "No" closes the question; the bar's arrow goes back without deleting.
  */
 @Composable
-fun CategoryBulkDeleteScreen(viewModel: ContainerViewModel?, navigator: DestinationsNavigator) {
+fun CategoryBulkDeleteScreen(viewModel: CategoriesViewModel?, navigator: DestinationsNavigator) {
     val categoryViewModel = hiltViewModel(viewModel)
-    val categories = collectedState(categoryViewModel.durationFlow)
-    val usages = collectedState(categoryViewModel.intervalFlow)
+    val categories = collectedState(categoryViewModel.categoriesFlow)
+    val usages = collectedState(categoryViewModel.usageCountsFlow)
     val showDialog = remember { mutableStateOf(false) }
     val selection = remember { mutableStateListOf<Long>() }
     val bridgedNavigator = NavigatorBridge.of(navigator)

@@ -20,7 +20,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.meditation.ui.ContentSlotLambda
 import app.persistence.DependentProcessNamesLoader
-import app.persistence.ProcessEditViewModel
+import app.persistence.ProcessDeleteViewModel
 import app.persistence.room.ListHolder
 import app.persistence.room.NameHolder
 import app.ui.compose.BodyText
@@ -36,13 +36,13 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
  * nothing once it is gone); the bar cancels or deletes it and goes back to the list.
  */
 @Composable
-fun ProcessDeleteScreen(processUuid: String, viewModel: ProcessEditViewModel?, navigator: DestinationsNavigator) {
+fun ProcessDeleteScreen(processUuid: String, viewModel: ProcessDeleteViewModel?, navigator: DestinationsNavigator) {
     val model = hiltViewModel(viewModel)
     // In the view model's scope (the main thread): the loader writes LiveData.
     LaunchedEffect(processUuid) { model.viewModelScope.launch { DependentProcessNamesLoader(model, processUuid)() } }
     val name by model.name.observed()
     val loaded by model.isLoaded.observed()
-    val dependents by model.selectedProcessId.observed()
+    val dependents by model.dependentNames.observed()
     val context = LocalContext.current
     Scaffold(bottomBar = { content(ContentSlotLambda(NavigatorBridge.of(navigator), model, processUuid, context)) }) { padding ->
         Column(

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import app.meditation.ui.CategoryScreenContent
 import app.meditation.ui.DialogLambda
 import app.persistence.ProcessDetailsLoader
-import app.persistence.ProcessFormViewModel
+import app.persistence.ProcessDetailsViewModel
 import app.ui.compose.BodyText
 import app.ui.compose.FillWidthText
 import app.ui.hiltViewModel
@@ -40,7 +40,7 @@ import widgets.ProcessDetailsBar
  * when that process does not exist) and its category; the bar deletes, edits and starts it.
  */
 @Composable
-fun ProcessDetailsScreen(processUuid: String, viewModel: ProcessFormViewModel?, navigator: DestinationsNavigator) {
+fun ProcessDetailsScreen(processUuid: String, viewModel: ProcessDetailsViewModel?, navigator: DestinationsNavigator) {
     val model = hiltViewModel(viewModel)
     // In the view model's scope (the main thread): the loader writes LiveData.
     LaunchedEffect(processUuid) { model.viewModelScope.launch { ProcessDetailsLoader(model, processUuid)() } }
@@ -48,9 +48,9 @@ fun ProcessDetailsScreen(processUuid: String, viewModel: ProcessFormViewModel?, 
     val details by model.details.observed()
     val duration by model.durationMinutes.observed()
     val breakMinutes by model.breakMinutes.observed()
-    val autoChain by model.isEnabled.observed()
-    val nextUuid by model.categoryName.observed()
-    val nextName by model.processUuid.observed()
+    val autoChain by model.hasAutoChain.observed()
+    val nextUuid by model.gotoUuid.observed()
+    val nextName by model.gotoName.observed()
     val category by model.categoryHolder.collectAsState()
     val nextExists = remember { mutableStateOf(true) }
     LaunchedEffect(nextUuid) { nextExists.value = !nextUuid.isNullOrBlank() && model.repository.processExists(nextUuid!!) }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.platform.LocalContext
 import app.meditation.ui.CategoryListContent
 import app.meditation.ui.ScreenLambda
-import app.persistence.RunningProcessesViewModel
+import app.persistence.PushDataViewModel
 import app.ui.hiltViewModel
 import bridge.NavigatorBridge
 import bridge.StateBridge
@@ -24,7 +24,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
  * pushes the selected processes ("Push N processes"), then tells how many were pushed.
  */
 @Composable
-fun PushDataToWearOsScreen(viewModel: RunningProcessesViewModel?, navigator: DestinationsNavigator) {
+fun PushDataToWearOsScreen(viewModel: PushDataViewModel?, navigator: DestinationsNavigator) {
     val pushViewModel = hiltViewModel(viewModel)
     val processes = StateBridge(collectedState(pushViewModel.repository.allProcesses))
     val selected = StateBridge(pushViewModel.processes.collectAsState())

@@ -21,7 +21,7 @@ import app.meditation.ui.DialogLambda
 import app.meditation.ui.ProcessEditorContent
 import app.meditation.ui.ProcessEditBindings
 import app.persistence.ProcessFieldsPopulator
-import app.persistence.ProcessRunViewModel
+import app.persistence.ProcessEditorViewModel
 import app.persistence.ProcessSaver
 import app.ui.hiltViewModel
 import bridge.StateBridge
@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
  * next process only those of the process's category.
  */
 @Composable
-fun ProcessEditScreen(processUuid: String?, viewModel: ProcessRunViewModel?, filterByCategory: Any?, navigator: DestinationsNavigator) {
+fun ProcessEditScreen(processUuid: String?, viewModel: ProcessEditorViewModel?, filterByCategory: Any?, navigator: DestinationsNavigator) {
     val form = hiltViewModel(viewModel)
     val context = LocalContext.current
     val filterFlag = remember { mutableStateOf(filterByCategory == true) }
@@ -52,14 +52,14 @@ fun ProcessEditScreen(processUuid: String?, viewModel: ProcessRunViewModel?, fil
         StateBridge(observe(form.name)),
         StateBridge(changed),
         StateBridge(observe(form.details)),
-        StateBridge(form.fallbackCategoryFlow.collectAsState()),
+        StateBridge(form.selectedCategoryFlow.collectAsState()),
         StateBridge(filterFlag),
         StateBridge(form.container.allCategories.collectAsState(emptyList())),
         StateBridge(observe(form.duration)),
         StateBridge(observe(form.interval)),
-        StateBridge(observe(form.soundEnabled)),
-        StateBridge(observe(form.categoryUuid)),
-        StateBridge(form.categoriesFlow.collectAsState())
+        StateBridge(observe(form.hasAutoChain)),
+        StateBridge(observe(form.gotoName)),
+        StateBridge(form.filteredProcesses.collectAsState())
     )
     Scaffold(
         bottomBar = {

@@ -2,13 +2,13 @@ package app.di;
 
 import app.core.MeditationRepository;
 import app.persistence.CategorySelectViewModel;
-import app.persistence.ContainerViewModel;
+import app.persistence.CategoriesViewModel;
 import app.persistence.ExportViewModel;
-import app.persistence.HistoryViewModel;
-import app.persistence.ProcessEditViewModel;
-import app.persistence.ProcessFormViewModel;
-import app.persistence.ProcessRunViewModel;
-import app.persistence.RunningProcessesViewModel;
+import app.persistence.JsonImportViewModel;
+import app.persistence.ProcessDeleteViewModel;
+import app.persistence.ProcessDetailsViewModel;
+import app.persistence.ProcessEditorViewModel;
+import app.persistence.PushDataViewModel;
 import app.persistence.SettingsViewModel;
 import app.persistence.StatsViewModel;
 import app.persistence.TimerViewModel;
@@ -43,7 +43,7 @@ public final class SwitchFactory implements Provider {
             case 1:
                 {
                     MeditationRepository repository = bindings.buildRepository();
-                    return new ContainerViewModel(repository);
+                    return new CategoriesViewModel(repository);
                 }
             case 2:
                 {
@@ -56,27 +56,27 @@ public final class SwitchFactory implements Provider {
                     // model receives the same PreferencesManager.
                     UserPreferencesManager preferences = (UserPreferencesManager) component.preferencesProvider.get();
                     MeditationRepository repository = bindings.buildRepository();
-                    return new ProcessRunViewModel(repository, preferences);
+                    return new ProcessEditorViewModel(repository, preferences);
                 }
             case 4:
                 {
                     MeditationRepository repository = bindings.buildRepository();
-                    return new HistoryViewModel(repository);
+                    return new JsonImportViewModel(repository);
                 }
             case 5:
                 {
                     MeditationRepository repository = bindings.buildRepository();
-                    return new ProcessEditViewModel(repository);
+                    return new ProcessDeleteViewModel(repository);
                 }
             case 6:
                 {
                     MeditationRepository repository = bindings.buildRepository();
-                    return new ProcessFormViewModel(repository);
+                    return new ProcessDetailsViewModel(repository);
                 }
             case 7:
                 {
                     MeditationRepository repository = bindings.buildRepository();
-                    return new RunningProcessesViewModel(repository);
+                    return new PushDataViewModel(repository);
                 }
             case 8:
                 {

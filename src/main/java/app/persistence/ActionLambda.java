@@ -5,7 +5,7 @@ import D3.CoroutineSingletons;
 import F0.H0_2;
 import g5.FlowCollector;
 import h5.AbortFlowException;
-import y3.Unit;
+import kotlin.Unit;
 
 import android.os.Build;
 import android.view.View;
@@ -41,8 +41,8 @@ public final class ActionLambda implements FlowCollector {
                 I.q_2 textInput = (I.q_2) this.target;
                 // Stylus handwriting is only started on API level 34 and higher; on older devices
                 // the emission is ignored.
-                boolean z = Build.VERSION.SDK_INT >= 34;
-                if (z) {
+                boolean handwritingSupported = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE;
+                if (handwritingSupported) {
                     textInput.P0().startStylusHandwriting((View) textInput.g);
                 }
                 return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class ActionLambda implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 0: {
-                ProcessRunViewModel processRunViewModel = (ProcessRunViewModel) this.target;
+                ProcessEditorViewModel editorViewModel = (ProcessEditorViewModel) this.target;
                 Iterable processes = (List) value;
                 ArrayList list = new ArrayList<>();
                 Iterator it = processes.iterator();
@@ -93,15 +93,15 @@ public final class ActionLambda implements FlowCollector {
                     Long categoryId = ((MeditationTimerProcess) item).getCategoryId();
                     // Read once per item, so a category change during the loop can filter later
                     // items by the new id.
-                    long selectedId = ((MeditationTimerProcessCategory) processRunViewModel.fallbackCategoryFlow.getValue()).getUid();
+                    long selectedId = ((MeditationTimerProcessCategory) editorViewModel.selectedCategoryFlow.getValue()).getUid();
                     // a selected category id of -1 keeps every process
                     if ((categoryId == null || categoryId.longValue() != selectedId)
-                            && ((MeditationTimerProcessCategory) processRunViewModel.fallbackCategoryFlow.getValue()).getUid() != -1L) {
+                            && ((MeditationTimerProcessCategory) editorViewModel.selectedCategoryFlow.getValue()).getUid() != -1L) {
                         continue;
                     }
                     list.add(item);
                 }
-                processRunViewModel.categoriesFlow.setValue(list);
+                editorViewModel.filteredProcesses.setValue(list);
                 return Unit.INSTANCE;
             }
             default: {

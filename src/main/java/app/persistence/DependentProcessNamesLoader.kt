@@ -4,7 +4,7 @@ import app.persistence.room.ListHolder
 import app.persistence.room.NameHolder
 
 class DependentProcessNamesLoader(
-    private val viewModel: ProcessEditViewModel,
+    private val viewModel: ProcessDeleteViewModel,
     private val uuid: String
 ) {
     suspend operator fun invoke() {
@@ -16,10 +16,10 @@ class DependentProcessNamesLoader(
         val dependentsUuids = repo.getDependentProcessesUuids(process.uuid)
         // Dependents whose process lookup returns null are dropped, so the list can be shorter
         // than the uuid list.
-        val processes = dependentsUuids.mapNotNull {
+        val dependentNames = dependentsUuids.mapNotNull {
             repo.getProcessByUuid(it)?.let { p -> NameHolder(p.name) }
         }
-        viewModel.selectedProcessId.value = ListHolder(processes)
+        viewModel.dependentNames.value = ListHolder(dependentNames)
         viewModel.isLoaded.value = true
     }
 }

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation
 class ExportViewModel(
     private val container: MeditationRepository
 ) : ViewModel() {
-    private val segmentCategoriesFlow =
-        container.tertiary
     private val processesFlow =
+        container.tertiary
+    private val categoriesFlow =
         container.secondary
 
     /**
@@ -19,13 +19,13 @@ class ExportViewModel(
     suspend fun loadRootData(): RootData {
         return RootData(
             container.loadAll(),
-            container.meditationTimerDao.getSegmentCategoriesWithSubcategories()
+            container.meditationTimerDao.getAllCategories()
         )
     }
 
     companion object {
         /**
-         * loadRootData in the form Java calls it, with the continuation last (SuspendContinuation, the
+         * loadRootData in the form Java calls it, with the continuation last (LoadRootDataContinuation, the
          * compiler's continuation of the original, calls it; nothing builds that continuation now).
          */
         @JvmStatic

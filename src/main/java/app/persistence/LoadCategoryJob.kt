@@ -3,7 +3,7 @@ package app.persistence
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcessCategory
 
 class LoadCategoryJob(
-    private val owner: ProcessRunViewModel,
+    private val owner: ProcessEditorViewModel,
     private val categoryId: Long
 ) {
     suspend fun invoke() {
@@ -11,6 +11,6 @@ class LoadCategoryJob(
         // sets directly.
         val loaded = owner.container.loadCategory(categoryId)
             ?: MeditationTimerProcessCategory("All", -1)
-        owner.fallbackCategoryFlow.value = loaded
+        owner.selectedCategoryFlow.value = loaded
     }
 }

@@ -2,13 +2,14 @@ package app.persistence;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.widget.Toast;
 
 import app.ui.compose.MeditationComposables;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
 
 /**
@@ -20,16 +21,16 @@ public final class OrientationLockLambda implements Function1 {
 
     public final Context context;
 
-    public OrientationLockLambda(Context context, int kindLabel) {
-        this.kind = kindLabel;
+    public OrientationLockLambda(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
                 Activity activity = MeditationComposables.findActivity(context);
                 if (activity == null) {
                     // Without an activity the orientation is left alone and disposing does
@@ -38,13 +39,12 @@ public final class OrientationLockLambda implements Function1 {
                 } else {
                     int originalOrientation = activity.getRequestedOrientation();
                     // The original setting is saved first so disposal can restore it.
-                    activity.setRequestedOrientation(4);
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
                     return new OrientationRestore(activity, originalOrientation);
                 }
             default:
-                String message = "Done pushing " + ((Integer) o).intValue() + " processes.";
-                // Toast length 1 is the long duration.
-                Toast.makeText(context, message, 1).show();
+                String message = "Done pushing " + ((Integer) value).intValue() + " processes.";
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 return Unit.INSTANCE;
         }
     }

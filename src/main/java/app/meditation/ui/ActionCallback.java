@@ -14,8 +14,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.persistence.CategoryCreator;
 import app.persistence.CategoryDeleter;
 import app.persistence.CategorySelectViewModel;
-import app.persistence.ContainerViewModel;
-import app.persistence.ProcessRunViewModel;
+import app.persistence.CategoriesViewModel;
+import app.persistence.ProcessEditorViewModel;
 import app.persistence.RenameCategoryJob;
 
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess;
@@ -32,7 +32,7 @@ public final class ActionCallback implements L3.a_2 {
     public final Object nameState;
     public final int kind;
 
-    public ActionCallback(ProcessRunViewModel viewModel, StateHolder filterByCategoryState, StateHolder changedState, StateHolder expandedState) {
+    public ActionCallback(ProcessEditorViewModel viewModel, StateHolder filterByCategoryState, StateHolder changedState, StateHolder expandedState) {
         this.kind = 2;
         this.owner = viewModel;
         this.selectedState = filterByCategoryState;
@@ -40,7 +40,7 @@ public final class ActionCallback implements L3.a_2 {
         this.nameState = expandedState;
     }
 
-    public ActionCallback(StateHolder selectedCategoryState, ContainerViewModel viewModel, StateHolder showDialogState, StateHolder nameState) {
+    public ActionCallback(StateHolder selectedCategoryState, CategoriesViewModel viewModel, StateHolder showDialogState, StateHolder nameState) {
         this.kind = 1;
         this.selectedState = selectedCategoryState;
         this.owner = viewModel;
@@ -60,7 +60,7 @@ public final class ActionCallback implements L3.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ContainerViewModel viewModel = (ContainerViewModel) this.owner;
+                CategoriesViewModel viewModel = (CategoriesViewModel) this.owner;
                 SelectionSet listOfIdsToDelete = (SelectionSet) this.dialogState;
                 Intrinsics.checkNotNullParameter(listOfIdsToDelete, "listOfIdsToDelete");
                 // Deletion runs asynchronously in the view model scope, so the dialog is closed
@@ -74,7 +74,7 @@ public final class ActionCallback implements L3.a_2 {
                 MeditationTimerProcessCategory value = (MeditationTimerProcessCategory) this.selectedState.getValue();
                 // A missing selected category maps to -1, which takes the create branch below.
                 long id = value != null ? value.getUid() : -1L;
-                ContainerViewModel viewModel = (ContainerViewModel) this.owner;
+                CategoriesViewModel viewModel = (CategoriesViewModel) this.owner;
                 StateValue name = (StateHolder) this.nameState;
                 // a negative id means a new category is created
                 if (id < 0L) {
@@ -93,7 +93,7 @@ public final class ActionCallback implements L3.a_2 {
             }
             case 2: {
                 boolean checked = (Boolean) this.selectedState.getValue();
-                ((ProcessRunViewModel) this.owner).selectCategory(-1L, checked);
+                ((ProcessEditorViewModel) this.owner).selectCategory(-1L, checked);
                 PushResources.clear((StateHolder) this.dialogState);
                 ((StateHolder) this.nameState).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -103,9 +103,9 @@ public final class ActionCallback implements L3.a_2 {
                 // the selection and hides the dialog.
                 MeditationTimerProcess process = (MeditationTimerProcess) this.dialogState;
                 String name = process.getName();
-                ProcessRunViewModel viewModel = (ProcessRunViewModel) this.owner;
-                viewModel.categoryUuid.setValue(name);
-                viewModel.categoryName.setValue(process.getUuid());
+                ProcessEditorViewModel viewModel = (ProcessEditorViewModel) this.owner;
+                viewModel.gotoName.setValue(name);
+                viewModel.gotoUuid.setValue(process.getUuid());
                 PushResources.clear(this.selectedState);
                 ((StateHolder) this.nameState).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

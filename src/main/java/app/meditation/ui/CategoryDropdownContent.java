@@ -6,7 +6,7 @@ import T.U0_2;
 import T.o_2;
 
 import app.persistence.ProcessQueryFunction;
-import app.persistence.ProcessRunViewModel;
+import app.persistence.ProcessEditorViewModel;
 import app.persistence.ToggleAction;
 
 import com.evdanex.tools.meditationtimer.data.persistence.MeditationTimerProcess;
@@ -23,13 +23,13 @@ import java.util.List;
 public final class CategoryDropdownContent implements L3.o_2 {
     public final int kind;
     public final T.Y_2 categoryState;
-    public final ProcessRunViewModel viewModel;
+    public final ProcessEditorViewModel viewModel;
     public final T.Y_2 expandedState;
     public final T.Y_2 selectedCategoryState;
     public final T.Y_2 textState;
     public final T.Y_2 filterState;
 
-    public CategoryDropdownContent(T.Y_2 processesState, ProcessRunViewModel viewModel, T.Y_2 filterByCategoryState, T.Y_2 categoryState, T.Y_2 changedState, T.Y_2 expandedState) {
+    public CategoryDropdownContent(T.Y_2 processesState, ProcessEditorViewModel viewModel, T.Y_2 filterByCategoryState, T.Y_2 categoryState, T.Y_2 changedState, T.Y_2 expandedState) {
         this.kind = 1;
         this.categoryState = processesState;
         this.viewModel = viewModel;
@@ -39,7 +39,7 @@ public final class CategoryDropdownContent implements L3.o_2 {
         this.filterState = expandedState;
     }
 
-    public CategoryDropdownContent(T.Y_2 categoryState, T.Y_2 expandedState, ProcessRunViewModel viewModel, T.Y_2 selectedCategoryState, T.Y_2 textState, T.Y_2 filterState, int kind) {
+    public CategoryDropdownContent(T.Y_2 categoryState, T.Y_2 expandedState, ProcessEditorViewModel viewModel, T.Y_2 selectedCategoryState, T.Y_2 textState, T.Y_2 filterState, int kind) {
         this.kind = kind;
         this.categoryState = categoryState;
         this.expandedState = expandedState;
@@ -127,7 +127,7 @@ public final class CategoryDropdownContent implements L3.o_2 {
                     L3.a_2 onDismissRequest = (L3.a_2) cached2;
                     composer.p(false);
                     T.Y_2 filterByCategoryState = this.selectedCategoryState;
-                    ProcessRunViewModel viewModel = this.viewModel;
+                    ProcessEditorViewModel viewModel = this.viewModel;
                     T.Y_2 changedState = this.textState;
                     b0.c_2 menuContent = b0.i.d(653900134, new CategoryMenuContent(viewModel, filterByCategoryState, changedState, expandedState, this.filterState), composer);
                     // The low bits tell the menu that its content lambda is stable, and the
@@ -160,7 +160,7 @@ public final class CategoryDropdownContent implements L3.o_2 {
                         boolean changed = composer2.i(this.viewModel) | composer2.g(process);
                         Object cached3 = composer2.H();
                         if (changed || cached3 == T.k_2.a) {
-                            ProcessRunViewModel viewModel = this.viewModel;
+                            ProcessEditorViewModel viewModel = this.viewModel;
                             cached3 = new ActionCallback(viewModel, process, this.textState, this.filterState, 3);
                             composer2.d0(cached3);
                         }
@@ -221,7 +221,7 @@ public final class CategoryDropdownContent implements L3.o_2 {
                 }
                 L3.k_2 onExpandedChange = (L3.k_2) cached5;
                 composer3.p(false);
-                ProcessRunViewModel viewModel = this.viewModel;
+                ProcessEditorViewModel viewModel = this.viewModel;
                 T.Y_2 filterByCategoryState = this.selectedCategoryState;
                 T.Y_2 nextProcessNameState = this.categoryState;
                 T.Y_2 processesState = this.expandedState;

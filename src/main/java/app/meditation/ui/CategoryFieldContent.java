@@ -5,7 +5,7 @@ import P.Z1_2;
 import T.o_2;
 
 import app.persistence.ProcessQueryFunction;
-import app.persistence.ProcessRunViewModel;
+import app.persistence.ProcessEditorViewModel;
 import app.persistence.ToggleAction;
 
 /**
@@ -16,12 +16,12 @@ public final class CategoryFieldContent implements L3.o_2 {
     public final T.Y_2 processesState;
     public final T.Y_2 expandedState;
     public final T.Y_2 nextProcessNameState;
-    public final ProcessRunViewModel viewModel;
+    public final ProcessEditorViewModel viewModel;
     public final T.Y_2 filterByCategoryState;
     public final T.Y_2 categoryState;
     public final T.Y_2 changedState;
 
-    public CategoryFieldContent(T.Y_2 nextProcessNameState, T.Y_2 expandedState, T.Y_2 processesState, ProcessRunViewModel viewModel, T.Y_2 filterByCategoryState, T.Y_2 categoryState, T.Y_2 changedState) {
+    public CategoryFieldContent(T.Y_2 nextProcessNameState, T.Y_2 expandedState, T.Y_2 processesState, ProcessEditorViewModel viewModel, T.Y_2 filterByCategoryState, T.Y_2 categoryState, T.Y_2 changedState) {
         this.nextProcessNameState = nextProcessNameState;
         this.expandedState = expandedState;
         this.processesState = processesState;

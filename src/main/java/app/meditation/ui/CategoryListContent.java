@@ -1,6 +1,6 @@
 package app.meditation.ui;
 
-import app.persistence.RunningProcessesViewModel;
+import app.persistence.PushDataViewModel;
 
 import T.U0_2;
 
@@ -24,7 +24,7 @@ public final class CategoryListContent implements L3.k_2 {
         this.onSelect = selection;
     }
 
-    public CategoryListContent(T.Y_2 processes, RunningProcessesViewModel viewModel, T.Y_2 selected) {
+    public CategoryListContent(T.Y_2 processes, PushDataViewModel viewModel, T.Y_2 selected) {
         this.kind = 1;
         this.categories = processes;
         this.onSelect = viewModel;
@@ -56,7 +56,7 @@ public final class CategoryListContent implements L3.k_2 {
                 // Unlike the grid branch, the column gets a key or type lookup over the same list
                 // snapshot whose size is passed below.
                 IndexGetterLambda indexGetterLambda = new IndexGetterLambda(10, processes);
-                ListItemContent listItemContent = new ListItemContent(processes, (RunningProcessesViewModel) this.onSelect, this.selectedState);
+                ListItemContent listItemContent = new ListItemContent(processes, (PushDataViewModel) this.onSelect, this.selectedState);
                 b0.c_2 b2 = new b0.c_2(-632812321, listItemContent, true);
                 // The size and the item lambda use one list snapshot, so the indices stay
                 // consistent within this pass.

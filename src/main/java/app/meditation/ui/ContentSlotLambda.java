@@ -1,9 +1,9 @@
 package app.meditation.ui;
 
 import P.y1_2;
-import app.persistence.ContainerViewModel;
-import app.persistence.ProcessEditViewModel;
-import app.persistence.RunningProcessesViewModel;
+import app.persistence.CategoriesViewModel;
+import app.persistence.ProcessDeleteViewModel;
+import app.persistence.PushDataViewModel;
 
 import android.content.Context;
 
@@ -20,7 +20,7 @@ public final class ContentSlotLambda implements L3.n_2 {
     public final Object context;
     public final Object extra;
 
-    public ContentSlotLambda(ContainerViewModel viewModel, i3.a_2 navigator, e0.p_2 selection, T.Y_2 showDialog) {
+    public ContentSlotLambda(CategoriesViewModel viewModel, i3.a_2 navigator, e0.p_2 selection, T.Y_2 showDialog) {
         kind = 0;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -28,7 +28,7 @@ public final class ContentSlotLambda implements L3.n_2 {
         this.extra = showDialog;
     }
 
-    public ContentSlotLambda(RunningProcessesViewModel viewModel, T.Y_2 selected, Context context, i3.a_2 navigator) {
+    public ContentSlotLambda(PushDataViewModel viewModel, T.Y_2 selected, Context context, i3.a_2 navigator) {
         kind = 2;
         this.extra = selected;
         this.viewModel = viewModel;
@@ -40,7 +40,7 @@ public final class ContentSlotLambda implements L3.n_2 {
      * The uuid goes into the context field and the Context into extra, so case 1 casts them the
      * other way round from case 2.
      */
-    public ContentSlotLambda(i3.a_2 navigator, ProcessEditViewModel viewModel, String processUuid, Context context) {
+    public ContentSlotLambda(i3.a_2 navigator, ProcessDeleteViewModel viewModel, String processUuid, Context context) {
         kind = 1;
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -61,7 +61,7 @@ public final class ContentSlotLambda implements L3.n_2 {
                     // The group opened here must be closed by the p(false) below on every path, or
                     // the slot table falls out of step.
                     composer.S(-1224400529);
-                    ContainerViewModel viewModel = (ContainerViewModel) this.viewModel;
+                    CategoriesViewModel viewModel = (CategoriesViewModel) this.viewModel;
                     boolean viewModelChanged = composer.i(viewModel);
                     i3.a_2 navigator = this.navigator;
                     // Non-short-circuit OR so both g and i run on every pass; each call records
@@ -92,7 +92,7 @@ public final class ContentSlotLambda implements L3.n_2 {
                     composer.N();
                 } else {
                     composer.S(-1746271574);
-                    ProcessEditViewModel viewModel = (ProcessEditViewModel) this.viewModel;
+                    ProcessDeleteViewModel viewModel = (ProcessDeleteViewModel) this.viewModel;
                     boolean viewModelChanged = composer.i(viewModel);
                     String processUuid = (String) this.context;
                     // Three inputs take part here, so the callback is rebuilt if the view model,
@@ -120,7 +120,7 @@ public final class ContentSlotLambda implements L3.n_2 {
                     // Shown only while the map holds entries
                     boolean visible = !((Map) selected.getValue()).isEmpty();
                     i3.a_2 navigator = this.navigator;
-                    RunningProcessesViewModel viewModel = (RunningProcessesViewModel) this.viewModel;
+                    PushDataViewModel viewModel = (PushDataViewModel) this.viewModel;
                     Context context = (Context) this.context;
                     androidx.compose.animation.b_2.c(
                         visible, null, null, null, null,

@@ -2,7 +2,7 @@ package app.meditation.ui;
 
 import android.content.Context;
 
-import app.persistence.RunningProcessesViewModel;
+import app.persistence.PushDataViewModel;
 
 /**
  * A screen with a bottom bar body and a content slot, both built from the same states.
@@ -11,10 +11,10 @@ public final class ScreenLambda implements L3.n_2 {
     public final i3.a_2 navigator;
     public final T.Y_2 processes;
     public final T.Y_2 selected;
-    public final RunningProcessesViewModel model;
+    public final PushDataViewModel model;
     public final Context context;
 
-    public ScreenLambda(i3.a_2 navigator, T.Y_2 processes, T.Y_2 selected, RunningProcessesViewModel model, Context context) {
+    public ScreenLambda(i3.a_2 navigator, T.Y_2 processes, T.Y_2 selected, PushDataViewModel model, Context context) {
         this.navigator = navigator;
         this.processes = processes;
         this.selected = selected;
@@ -31,7 +31,7 @@ public final class ScreenLambda implements L3.n_2 {
             composer.N();
         } else {
             i3.a_2 navigator = this.navigator;
-            RunningProcessesViewModel model = this.model;
+            PushDataViewModel model = this.model;
             T.Y_2 processes = this.processes;
             T.Y_2 selected = this.selected;
             b0.c_2 content = b0.i.d(

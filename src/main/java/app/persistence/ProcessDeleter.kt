@@ -2,8 +2,8 @@ package app.persistence
 
 import android.content.Context
 
-class ProcessLookupRunner(
-    private val viewModel: ProcessEditViewModel,
+class ProcessDeleter(
+    private val viewModel: ProcessDeleteViewModel,
     private val uuid: String,
     private val context: Context
 ) {

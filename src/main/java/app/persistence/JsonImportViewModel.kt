@@ -5,6 +5,6 @@ import app.core.MeditationRepository
 /**
  * SwitchFactory's slot 4: the import screen's view model (JsonImportScreen takes it), an [ImportViewModel].
  */
-class HistoryViewModel(
+class JsonImportViewModel(
     repository: MeditationRepository
 ) : ImportViewModel(repository)

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.core.MeditationRepository
 
-class ProcessEditViewModel(
+class ProcessDeleteViewModel(
     val repository: MeditationRepository
 ) : ViewModel() {
     /**
@@ -21,6 +21,6 @@ class ProcessEditViewModel(
     /**
      * Typed Any? because the dependents loader stores a ListHolder here.
      */
-    val selectedProcessId: MutableLiveData<Any?> = MutableLiveData(null)
-    val selectedProcessIdLiveData: LiveData<Any?> = selectedProcessId
+    val dependentNames: MutableLiveData<Any?> = MutableLiveData(null)
+    val dependentNamesLiveData: LiveData<Any?> = dependentNames
 }
