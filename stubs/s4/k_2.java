@@ -1,6 +1,6 @@
 // Stand-in for kotlin-reflect's KotlinJvmBinaryClass.AnnotationArgumentVisitor in merged library code that nothing
 // calls: q visitEnd, r visit, s visitClassLiteral, t visitArray, u visitAnnotation, v visitEnum. (Plain: the real
-// visitors' visitEnd would clash in Dispatcher, which implements both.)
+// visitors' visitEnd would clash in MeditationRepository, which implements both.)
 package s4;
 
 import z4.b_2;

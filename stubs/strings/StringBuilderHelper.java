@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline of string concatenation (appendAll: builder, a, b), as C.r_2.l.
+// Stand-in for an R8 outline of string concatenation (appendAll: builder, a, b).
 package strings;
 
 public final class StringBuilderHelper {

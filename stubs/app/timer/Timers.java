@@ -1,5 +1,6 @@
 // Stand-in for compose foundation DragGestureDetectorKt (awaitSession/awaitTimer = await*OrCancellation), used
-// only by merged library code that nothing calls (StateContinuationA/B): a plain stand-in with the used members.
+// only by merged library code that nothing calls (AwaitSessionContinuation/AwaitTimerContinuation): a plain
+// stand-in with the used members.
 package app.timer;
 
 import kotlin.coroutines.Continuation;
