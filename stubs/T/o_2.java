@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under the member names R8 and the recovery gave it; every
+// Stand-in for androidx.compose.runtime.Composer under the member names the app's sources use; every
 // alias of the composer (T.Composer, runtime.Composer, runtime.UiComposer) extends this one, and
 // bridge.ComposerBridge implements them all over the real composer.
 package T;

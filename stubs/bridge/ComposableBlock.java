@@ -1,4 +1,4 @@
-// Not a library class: hands a composable block of the recovered sources to real Compose. Whatever composer
+// Not a library class: hands a composable block of the app's sources to real Compose. Whatever composer
 // Compose passes in reaches the block as the bridge of the composer family (see ComposerBridge).
 package bridge;
 

@@ -1,4 +1,4 @@
-// Not a library class: the one bridge of the composer family. It implements every name that the recovered
+// Not a library class: the one bridge of the composer family. It implements every name that the app's
 // sources give the real androidx.compose.runtime.Composer (T.o_2, T.Composer, runtime.Composer,
 // runtime.UiComposer) and hands each call on to the real composer it wraps.
 package bridge;

@@ -1,5 +1,5 @@
 // Not a library class: the empty modifier (androidx.compose.ui.Modifier.Companion) under every name of the modifier
-// family; its names in the recovered sources extend it.
+// family; its names in the app's sources extend it.
 package bridge;
 
 import androidx.compose.ui.Modifier;

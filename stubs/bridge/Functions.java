@@ -1,4 +1,4 @@
-// Not a library class: calls a function object of the recovered sources with a plain interface cast. Kotlin's own
+// Not a library class: calls a function object of the app's sources with a plain interface cast. Kotlin's own
 // casts to a function type check one arity, and the composable-lambda family takes several.
 package bridge;
 

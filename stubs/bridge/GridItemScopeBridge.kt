@@ -1,6 +1,6 @@
-// Not a library class: the one bridge of the lazy grid item scope family. It implements every name that the recovered
+// Not a library class: the one bridge of the lazy grid item scope family. It implements every name that the app's
 // sources give androidx.compose.foundation.lazy.grid.LazyGridItemScope (B.l_2, lazy.LazyItemScope; the real interface
-// is sealed, so the bridge holds the real scope in real), and runs a grid item content of the recovered sources (a
+// is sealed, so the bridge holds the real scope in real), and runs a grid item content of the app's sources (a
 // block taking scope, index, composer and flags).
 package bridge
 

@@ -1,4 +1,4 @@
-// Not a library class: the one bridge of the modifier family. It implements every name that the recovered
+// Not a library class: the one bridge of the modifier family. It implements every name that the app's
 // sources give androidx.compose.ui.Modifier and hands on to the real modifier it wraps, so that a modifier made
 // by a stand-in can be kept under any of those names.
 package bridge;

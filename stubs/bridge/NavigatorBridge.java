@@ -1,4 +1,4 @@
-// Not a library class: the one bridge of the navigator family. It implements every name that the recovered
+// Not a library class: the one bridge of the navigator family. It implements every name that the app's
 // sources give compose-destinations' DestinationsNavigator and hands each call on to the real navigator.
 package bridge;
 

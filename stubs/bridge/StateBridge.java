@@ -1,4 +1,4 @@
-// Not a library class: the one bridge of the state family. It implements every name that the recovered
+// Not a library class: the one bridge of the state family. It implements every name that the app's
 // sources give androidx.compose.runtime.State and MutableState, and hands on to the real state it wraps, so
 // that reads and writes go through the snapshot system.
 package bridge;

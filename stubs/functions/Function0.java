@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the names the recovered sources give its invoke (invoke,
+// Stand-in for kotlin.jvm.functions.Function0 under the names the app's sources give its invoke (invoke,
 // get; L3.a_2's a): an implementation overrides any one of them.
 package functions;
 

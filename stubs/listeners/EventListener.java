@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.contextaware.OnContextAvailableListener under its recovered member name.
+// Stand-in for androidx.activity.contextaware.OnContextAvailableListener under the member name the app's sources use.
 package listeners;
 
 import android.content.Context;
